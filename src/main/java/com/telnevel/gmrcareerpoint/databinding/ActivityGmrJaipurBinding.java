@@ -1,0 +1,109 @@
+package com.telnevel.gmrcareerpoint.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewbinding.ViewBinding;
+
+import com.telnevel.gmrcareerpoint.R;
+
+public final class ActivityGmrJaipurBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView imageViewBack;
+
+  @NonNull
+  public final LinearLayout layoutNoDataFound;
+
+  @NonNull
+  public final ListView listViewGmrExams;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final View viewToolbar;
+
+  private ActivityGmrJaipurBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView imageViewBack, @NonNull LinearLayout layoutNoDataFound,
+      @NonNull ListView listViewGmrExams, @NonNull Toolbar toolbar, @NonNull View viewToolbar) {
+    this.rootView = rootView;
+    this.imageViewBack = imageViewBack;
+    this.layoutNoDataFound = layoutNoDataFound;
+    this.listViewGmrExams = listViewGmrExams;
+    this.toolbar = toolbar;
+    this.viewToolbar = viewToolbar;
+  }
+
+  @NonNull
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityGmrJaipurBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityGmrJaipurBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_gmr_jaipur, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityGmrJaipurBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so a missing view can be reported by name.
+    int id;
+    missingId: {
+      id = R.id.imageView_back;
+      ImageView imageViewBack = rootView.findViewById(id);
+      if (imageViewBack == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_noDataFound;
+      LinearLayout layoutNoDataFound = rootView.findViewById(id);
+      if (layoutNoDataFound == null) {
+        break missingId;
+      }
+
+      id = R.id.listView_gmrExams;
+      ListView listViewGmrExams = rootView.findViewById(id);
+      if (listViewGmrExams == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      Toolbar toolbar = rootView.findViewById(id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.view_toolbar;
+      View viewToolbar = rootView.findViewById(id);
+      if (viewToolbar == null) {
+        break missingId;
+      }
+
+      return new ActivityGmrJaipurBinding((LinearLayout) rootView, imageViewBack, layoutNoDataFound,
+          listViewGmrExams, toolbar, viewToolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
