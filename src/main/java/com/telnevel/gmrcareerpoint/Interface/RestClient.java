@@ -8,9 +8,9 @@ import android.content.Context;
 
 public class RestClient extends AbstractRestClient
 {
-    public static final String BASE_URL = "https://www.coaching-center.example/admin";
+    public static final String BASE_URL = System.getProperty("gmr.base_url", "https://www.coaching-center.example/admin");
 
-    public static final String BASE_URLTest = "https://coaching-center.example/admin/adminOnlineTest/Online_Test_App_version4/";
+    public static final String BASE_URLTest = System.getProperty("gmr.base_url_test", "https://coaching-center.example/admin/adminOnlineTest/Online_Test_App_version4/");
     private Interfacee DataService;
 
     public RestClient(Context context)

@@ -1,5 +1,6 @@
 package com.telnevel.gmrcareerpoint.OnlineTest;
 
+import com.telnevel.gmrcareerpoint.Interface.RestClient;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -180,7 +181,7 @@ public class P2_TestLstPage extends AppCompatActivity {
         final ClsProgressBar pd = new ClsProgressBar(this);
         RequestQueue requestQueue = Volley.newRequestQueue(this);
         pd.ShowProgress();
-        String url = "https://testportal.example/admin/adminOnlineTest/Online_Test_App_version4/banner_slider";
+        String url = RestClient.BASE_URLTest + "banner_slider";
         Map<String, String> jsonParams = new HashMap<String, String>();
         jsonParams.put("user_id", user_id);
         jsonParams.put("key", auth_key);
@@ -294,7 +295,7 @@ public class P2_TestLstPage extends AppCompatActivity {
         mapData.put("key", auth_key);
         mapData.put("package_id", tId);
         mapData.put("type", sType);
-        JsonObjectRequest jsonObj = new JsonObjectRequest("https://testportal.example/admin/adminOnlineTest/Online_Test_App_version4/test_list", new JSONObject(mapData), new Response.Listener<JSONObject>() {
+        JsonObjectRequest jsonObj = new JsonObjectRequest(RestClient.BASE_URLTest + "test_list", new JSONObject(mapData), new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
@@ -463,7 +464,7 @@ public class P2_TestLstPage extends AppCompatActivity {
         String currecy_type = this.currecy_type;
         String mid = this.me_id;
         String trans_type = "SALE";
-        String return_url = "https://testportal.example/admin/adminOnlineTest/Online_Test_App_version4/purchase_package";
+        String return_url = RestClient.BASE_URLTest + "purchase_package";
         String failure_url = "https://test.avantgardepayments.com/test-transaction/MerchantFailure.php";
         String channel = "MOBILE";
         String str = category + "|" + mid + "|" + order_no + "|" + amount + "|" + country_code + "|" + currecy_type + "|" + trans_type + "|" + return_url  + "|" + failure_url + "|" + channel;

@@ -1,5 +1,6 @@
 package com.telnevel.gmrcareerpoint.OnlineTest;
 
+import com.telnevel.gmrcareerpoint.Interface.RestClient;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -79,7 +80,7 @@ public class P3_ResultAnalysis extends AppCompatActivity {
         jsonObject.put("user_id", user_id);
         jsonObject.put("key", auth_key);
         jsonObject.put("p_test_id", tId);
-        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest("https://testportal.example/admin/adminOnlineTest/Online_Test_App_version4/test_result", jsonObject, new Response.Listener<JSONObject>() {
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(RestClient.BASE_URLTest + "test_result", jsonObject, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 progressDialog.dismiss();

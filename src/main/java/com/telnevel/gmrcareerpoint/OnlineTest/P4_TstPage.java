@@ -1,5 +1,6 @@
 package com.telnevel.gmrcareerpoint.OnlineTest;
 
+import com.telnevel.gmrcareerpoint.Interface.RestClient;
 import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -186,7 +187,7 @@ ColorStateList colorStateList,colorStateListoff;
         param.put("user_id",user_id);
         param.put("key",auth_key);
         param.put("p_test_id",UTestId);
-        JsonObjectRequest jsonObjectRequest=new JsonObjectRequest("https://exam-portal.example/portaladmin/adminOnlineTest/Online_Test_App_version4/test_questions", new JSONObject(param),
+        JsonObjectRequest jsonObjectRequest=new JsonObjectRequest(RestClient.BASE_URLTest + "test_questions", new JSONObject(param),
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -762,7 +763,7 @@ alert11.show();
             JSONObject params = new JSONObject(param1);
             params.put("json", json);
 
-            JsonObjectRequest jsonObjectRequest = new JsonObjectRequest("https://exam-portal.example/portaladmin/adminOnlineTest/Online_Test_App_version4/submit_exam", params, new Response.Listener<JSONObject>() {
+            JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(RestClient.BASE_URLTest + "submit_exam", params, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     progressDialog.dismiss();

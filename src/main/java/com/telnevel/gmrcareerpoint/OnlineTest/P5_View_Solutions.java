@@ -1,5 +1,6 @@
 package com.telnevel.gmrcareerpoint.OnlineTest;
 
+import com.telnevel.gmrcareerpoint.Interface.RestClient;
 import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -156,7 +157,7 @@ public class P5_View_Solutions extends AppCompatActivity {
         jsonObject.put("p_test_id", tId);
         jsonObject.put("type", sType);
 
-        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest("https://testportal.example/admin/adminOnlineTest/Online_Test_App_version4/view_solutions", jsonObject,
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(RestClient.BASE_URLTest + "view_solutions", jsonObject,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {

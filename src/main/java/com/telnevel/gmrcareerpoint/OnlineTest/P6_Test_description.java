@@ -1,5 +1,6 @@
 package com.telnevel.gmrcareerpoint.OnlineTest;
 
+import com.telnevel.gmrcareerpoint.Interface.RestClient;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -65,7 +66,7 @@ public class P6_Test_description extends AppCompatActivity {
         jsonParams.put("key", auth_key);
         jsonParams.put("p_test_id", UsertestId);
 
-        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest("https://testportal.example/admin/adminOnlineTest/Online_Test_App_version4/test_description",
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(RestClient.BASE_URLTest + "test_description",
                 new JSONObject(jsonParams),
                 new Response.Listener<JSONObject>() {
                     @Override

@@ -1,5 +1,6 @@
 package com.telnevel.gmrcareerpoint.OnlineTest;
 
+import com.telnevel.gmrcareerpoint.Interface.RestClient;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -195,7 +196,7 @@ public class T2_TestPage extends AppCompatActivity implements NavigationView.OnN
         map.put("p_test_id",tst_id);
 
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(
-                "https://careerportal.example/admin/adminOnlineTest/Online_Test_App_version4/test_questions",
+                RestClient.BASE_URLTest + "test_questions",
                 new JSONObject(map),
                 new Response.Listener<JSONObject>(){
                     @Override
@@ -659,7 +660,7 @@ public class T2_TestPage extends AppCompatActivity implements NavigationView.OnN
         jsonObject.put("json",jsonArray);
 
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(
-                "https://careerportal.example/admin/adminOnlineTest/Online_Test_App_version4/submit_exam",
+                RestClient.BASE_URLTest + "submit_exam",
                 jsonObject,
                 new Response.Listener<JSONObject>() {
                     @Override

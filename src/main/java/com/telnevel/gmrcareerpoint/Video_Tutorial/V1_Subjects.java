@@ -1,5 +1,6 @@
 package com.telnevel.gmrcareerpoint.Video_Tutorial;
 
+import com.telnevel.gmrcareerpoint.Interface.RestClient;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -97,7 +98,7 @@ String bannerID="";
         jsonParams.put("key", auth_key);
         jsonParams.put("id", bannerID);
         jsonParams.put("type", "live");
-        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest("https://coaching.example/admin/adminOnlineTest/Online_Test_App_version4/banner_slider", new JSONObject(jsonParams), new Response.Listener<JSONObject>() {
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(RestClient.BASE_URLTest + "banner_slider", new JSONObject(jsonParams), new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 testProgressBar.StopPregoess();
@@ -186,7 +187,7 @@ String bannerID="";
         jsonParams2.put("user_id", user_id);
         jsonParams2.put("key", auth_key);
         jsonParams2.put("video_package_id", subID);
-        JsonObjectRequest jsonObjectRequest2 = new JsonObjectRequest("https://coaching.example/admin/adminOnlineTest/Online_Test_App_version4/subject_list", new JSONObject(jsonParams2), new Response.Listener<JSONObject>() {
+        JsonObjectRequest jsonObjectRequest2 = new JsonObjectRequest(RestClient.BASE_URLTest + "subject_list", new JSONObject(jsonParams2), new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
@@ -413,7 +414,7 @@ String bannerID="";
         jsonParams2.put("key", auth_key);
         jsonParams2.put("p_subject_id", p_subject_id);
 
-        JsonObjectRequest jsonObjectRequest2 = new JsonObjectRequest("https://coaching.example/admin/adminOnlineTest/Online_Test_App_version4/subject_count", new JSONObject(jsonParams2), new Response.Listener<JSONObject>() {
+        JsonObjectRequest jsonObjectRequest2 = new JsonObjectRequest(RestClient.BASE_URLTest + "subject_count", new JSONObject(jsonParams2), new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 try {

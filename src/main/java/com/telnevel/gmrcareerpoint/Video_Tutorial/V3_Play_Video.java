@@ -1,5 +1,6 @@
 package com.telnevel.gmrcareerpoint.Video_Tutorial;
 
+import com.telnevel.gmrcareerpoint.Interface.RestClient;
 import android.annotation.SuppressLint;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -311,7 +312,7 @@ public class V3_Play_Video extends AppCompatActivity implements View.OnClickList
 
         JSONObject parameters = new JSONObject(params);
 
-        JsonObjectRequest request_json = new JsonObjectRequest("https://tutorial-portal.example/adminpanel/adminOnlineTest/Online_Test_App_version4/add_video_count", parameters, new Response.Listener<JSONObject>() {
+        JsonObjectRequest request_json = new JsonObjectRequest(RestClient.BASE_URLTest + "add_video_count", parameters, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
 

@@ -1,5 +1,6 @@
 package com.telnevel.gmrcareerpoint.Video_Tutorial;
 
+import com.telnevel.gmrcareerpoint.Interface.RestClient;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -86,7 +87,7 @@ public class V_Package extends AppCompatActivity {
         params.put("user_id", user_id);
         params.put("key", auth_key);
         JSONObject parameters = new JSONObject(params);
-        JsonObjectRequest request = new JsonObjectRequest("https://api.careerapp.example/admin/adminOnlineTest/Online_Test_App_version4/video_package_list", parameters, new Response.Listener<JSONObject>() {
+        JsonObjectRequest request = new JsonObjectRequest(RestClient.BASE_URLTest + "video_package_list", parameters, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
@@ -149,7 +150,7 @@ public class V_Package extends AppCompatActivity {
         params.put("status", "Paid");
         params.put("video_package_id", "0");
         JSONObject parameters = new JSONObject(params);
-        JsonObjectRequest request = new JsonObjectRequest("https://api.careerapp.example/admin/adminOnlineTest/Online_Test_App_version4/package_list", parameters, new Response.Listener<JSONObject>() {
+        JsonObjectRequest request = new JsonObjectRequest(RestClient.BASE_URLTest + "package_list", parameters, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 clsProgressBar.StopPregoess();

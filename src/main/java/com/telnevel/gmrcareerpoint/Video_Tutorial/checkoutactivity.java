@@ -1,5 +1,6 @@
 package com.telnevel.gmrcareerpoint.Video_Tutorial;
 
+import com.telnevel.gmrcareerpoint.Interface.RestClient;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -127,7 +128,7 @@ public class checkoutactivity extends AppCompatActivity implements PaymentResult
         params.put("amount",amt);
 
         JSONObject parameters = new JSONObject(params);
-        JsonObjectRequest request=new JsonObjectRequest("https://api.careerapp.example/admin/adminOnlineTest/Online_Test_App_version4/purchase_video_package", parameters, new Response.Listener<JSONObject>() {
+        JsonObjectRequest request=new JsonObjectRequest(RestClient.BASE_URLTest + "purchase_video_package", parameters, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
@@ -160,7 +161,7 @@ public class checkoutactivity extends AppCompatActivity implements PaymentResult
         params.put("amount",amt);
 
         JSONObject parameters = new JSONObject(params);
-        JsonObjectRequest request=new JsonObjectRequest("https://api.careerapp.example/admin/adminOnlineTest/Online_Test_App_version4/purchase_package", parameters, new Response.Listener<JSONObject>() {
+        JsonObjectRequest request=new JsonObjectRequest(RestClient.BASE_URLTest + "purchase_package", parameters, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 try {

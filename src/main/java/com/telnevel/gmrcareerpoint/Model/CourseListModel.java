@@ -1,0 +1,4 @@
+package com.telnevel.gmrcareerpoint.Model;
+
+public class CourseListModel {
+}

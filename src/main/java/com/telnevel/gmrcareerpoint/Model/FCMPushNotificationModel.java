@@ -1,0 +1,16 @@
+package com.telnevel.gmrcareerpoint.Model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class FCMPushNotificationModel {
+
+    @SerializedName("status")
+    @Expose
+    private String status;
+
+    public String getStatus() {
+        return status;
+    }
+
+}

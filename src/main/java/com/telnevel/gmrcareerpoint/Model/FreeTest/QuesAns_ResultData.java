@@ -1,0 +1,78 @@
+package com.telnevel.gmrcareerpoint.Model.FreeTest;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class QuesAns_ResultData {
+
+    @SerializedName("ques")
+    @Expose
+    private String ques;
+    @SerializedName("image")
+    @Expose
+    private String image;
+    @SerializedName("option1")
+    @Expose
+    private String option1;
+    @SerializedName("option2")
+    @Expose
+    private String option2;
+    @SerializedName("option3")
+    @Expose
+    private String option3;
+    @SerializedName("option4")
+    @Expose
+    private String option4;
+    @SerializedName("option5")
+    @Expose
+    private String option5;
+    @SerializedName("rational")
+    @Expose
+    private String rational;
+    @SerializedName("user_ans")
+    @Expose
+    private String userAns;
+    @SerializedName("ans")
+    @Expose
+    private String ans;
+
+    public String getQues() {
+        return ques;
+    }
+
+    public String getImage() {
+        return image;
+    }
+
+    public String getOption1() {
+        return option1;
+    }
+
+    public String getOption2() {
+        return option2;
+    }
+
+    public String getOption3() {
+        return option3;
+    }
+
+    public String getOption4() {
+        return option4;
+    }
+
+    public String getOption5() {
+        return option5;
+    }
+
+    public String getRational() {
+        return rational;
+    }
+
+    public String getUserAns() {
+        return userAns;
+    }
+
+    public String getAns() {
+        return ans;
+    }
+}

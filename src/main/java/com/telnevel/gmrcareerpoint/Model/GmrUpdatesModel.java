@@ -1,0 +1,24 @@
+package com.telnevel.gmrcareerpoint.Model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class GmrUpdatesModel {
+
+    @SerializedName("status")
+    @Expose
+    private String status;
+    @SerializedName("data")
+    @Expose
+    private List<GmrUpdates_Data> data;
+
+    public String getStatus() {
+        return status;
+    }
+
+    public List<GmrUpdates_Data> getData() {
+        return data;
+    }
+}

@@ -1,0 +1,5 @@
+package com.telnevel.gmrcareerpoint.Model;
+
+public class OtherQAModel {
+
+}

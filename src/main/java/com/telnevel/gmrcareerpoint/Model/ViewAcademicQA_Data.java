@@ -1,0 +1,24 @@
+package com.telnevel.gmrcareerpoint.Model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class ViewAcademicQA_Data {
+
+    @SerializedName("question")
+    @Expose
+    private String question;
+
+    @SerializedName("answer")
+    @Expose
+    private String answer;
+
+    public String getQuestion() {
+        return question;
+    }
+
+    public String getAnswer() {
+        return answer;
+    }
+
+}

@@ -1,0 +1,96 @@
+package com.telnevel.gmrcareerpoint.Model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class ViewAnswers_Data {
+
+    @SerializedName("question")
+    @Expose
+    private String question;
+
+    @SerializedName("status")
+    @Expose
+    private String status;
+
+    @SerializedName("image")
+    @Expose
+    private String image;
+
+    @SerializedName("rational")
+    @Expose
+    private String rational;
+
+    @SerializedName("option1")
+    @Expose
+    private String option1;
+
+    @SerializedName("option2")
+    @Expose
+    private String option2;
+
+    @SerializedName("option3")
+    @Expose
+    private String option3;
+
+    @SerializedName("option4")
+    @Expose
+    private String option4;
+
+    @SerializedName("option5")
+    @Expose
+    private String option5;
+
+    @SerializedName("user_answer")
+    @Expose
+    private String userAnswer;
+
+    @SerializedName("currect_answer")
+    @Expose
+    private String currectAnswer;
+
+    public String getQuestion() {
+        return question;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public String getImage() {
+        return image;
+    }
+
+    public String getRational() {
+        return rational;
+    }
+
+    public String getOption1() {
+        return option1;
+    }
+
+    public String getOption2() {
+        return option2;
+    }
+
+    public String getOption3() {
+        return option3;
+    }
+
+    public String getOption4() {
+        return option4;
+    }
+
+    public String getOption5() {
+        return option5;
+    }
+
+    public String getUserAnswer() {
+        return userAnswer;
+    }
+
+    public String getCurrectAnswer() {
+        return currectAnswer;
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.telnevel.gmrcareerpoint.Model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class YearsModel {
+
+    @SerializedName("status")
+    @Expose
+    private String status;
+
+    @SerializedName("data")
+    @Expose
+    private List<Years_Data> data;
+
+    public String getStatus() {
+        return status;
+    }
+
+    public List<Years_Data> getData() {
+        return data;
+    }
+
+}
