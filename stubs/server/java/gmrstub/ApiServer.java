@@ -292,10 +292,13 @@ public final class ApiServer {
     }
 
     private Map<String, Object> forgotPassword(Map<String, String> f) {
-        String contact = f.get("contact_no");
+        return forgotPasswordOtp(f.get("contact_no"), false);
+    }
+
+    private Map<String, Object> forgotPasswordOtp(String contact, boolean resend) {
         if (verifiedUser(contact) == null) return fail("This mobile number is not registered.");
         Map<String, Object> answer = ok("OTP sent");
-        answer.put("otp", newOtp(contact));
+        answer.put("otp", resend ? resendOtp(contact) : newOtp(contact));
         return answer;
     }
 
@@ -312,11 +315,7 @@ public final class ApiServer {
     }
 
     private Map<String, Object> forgotPasswordResendOtp(Map<String, String> f) {
-        String contact = f.get("contact_no");
-        if (verifiedUser(contact) == null) return fail("This mobile number is not registered.");
-        Map<String, Object> answer = ok("OTP sent");
-        answer.put("otp", resendOtp(contact));
-        return answer;
+        return forgotPasswordOtp(f.get("contact_no"), true);
     }
 
     private Map<String, Object> myPage(Map<String, String> f) {
