@@ -43,6 +43,13 @@ public class AccountTest {
         return login;
     }
 
+    /** The screen that a link of the login screen opens. */
+    static Activity fromLogin(int link) {
+        Activity login = loginScreen();
+        AppRun.click(login, link);
+        return AppRun.follow(login);
+    }
+
     static void submit(Activity screen, String contact, String password) {
         AppRun.type(screen, R.id.editText_contact, contact);
         AppRun.type(screen, R.id.editText_password, password);
@@ -97,9 +104,7 @@ public class AccountTest {
 
     @Test
     public void registerVerifyTheOtpAndLogIn() {
-        Activity login = loginScreen();
-        AppRun.click(login, R.id.textView_registration);
-        Activity registration = AppRun.follow(login);
+        Activity registration = fromLogin(R.id.textView_registration);
         assertTrue(registration instanceof Registration);
         AppRun.type(registration, R.id.editText_name, "Asha Verma");
         AppRun.type(registration, R.id.editText_city, "Jodhpur");
@@ -118,9 +123,7 @@ public class AccountTest {
 
     @Test
     public void registeringANumberTwiceIsRefused() {
-        Activity login = loginScreen();
-        AppRun.click(login, R.id.textView_registration);
-        Activity registration = AppRun.follow(login);
+        Activity registration = fromLogin(R.id.textView_registration);
         AppRun.type(registration, R.id.editText_name, "Ravi");
         AppRun.type(registration, R.id.editText_city, "Jaipur");
         submit(registration, "9876543210", "x");
@@ -129,9 +132,7 @@ public class AccountTest {
 
     @Test
     public void aForgottenPasswordIsReplacedAfterTheOtp() {
-        Activity login = loginScreen();
-        AppRun.click(login, R.id.textView_forgotPassword);
-        Activity forgot = AppRun.follow(login);
+        Activity forgot = fromLogin(R.id.textView_forgotPassword);
         AppRun.type(forgot, R.id.editText_contact, "9123456780");
         AppRun.click(forgot, R.id.button_submit);
         Activity verify = AppRun.follow(forgot);
@@ -152,9 +153,7 @@ public class AccountTest {
 
     @Test
     public void aForgottenPasswordOfAnUnknownNumberIsRefused() {
-        Activity login = loginScreen();
-        AppRun.click(login, R.id.textView_forgotPassword);
-        Activity forgot = AppRun.follow(login);
+        Activity forgot = fromLogin(R.id.textView_forgotPassword);
         AppRun.type(forgot, R.id.editText_contact, "9999999999");
         AppRun.click(forgot, R.id.button_submit);
         waitForToast("This mobile number is not registered.");
