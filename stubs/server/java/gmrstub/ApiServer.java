@@ -11,6 +11,8 @@
 package gmrstub;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.HttpExchange;
@@ -47,7 +49,9 @@ public final class ApiServer {
         transient String regId;  // FCM token from device_gcm
     }
 
-    private static final Gson GSON = new Gson();
+    static final Gson GSON = new Gson();
+    /** Where the online-test API's endpoints stand, below /admin (RestClient.BASE_URLTest). */
+    static final String ONLINE_TEST = "/adminOnlineTest/Online_Test_App_version4/";
     private final SecureRandom random = new SecureRandom();
     private final Map<String, User> usersByContact = new LinkedHashMap<>();
     private final Map<String, String> otps = new HashMap<>();     // contact -> last OTP made
@@ -55,9 +59,11 @@ public final class ApiServer {
     private final List<Map<String, Object>> banners;
     private final Map<String, Function<Map<String, String>, Map<String, Object>>> routes = new HashMap<>();
     private final HttpServer server;
+    final File dataDir;
     private int nextUserId = 1;
 
     private ApiServer(int port, File dataDir) throws IOException {
+        this.dataDir = dataDir;
         for (User u : this.<List<User>>read(new File(dataDir, "users.json"), new TypeToken<List<User>>() {})) {
             u.verified = true;
             usersByContact.put(u.contact, u);
@@ -77,6 +83,14 @@ public final class ApiServer {
         routes.put("/api/user_forget_password_resend_otp.php", this::forgotPasswordResendOtp);
         routes.put("/api/mypage.php", this::myPage);
         routes.put("/api/logout.php", this::logout);
+        // The other parts of the API, one class each
+        Profile.register(this);
+        Pages.register(this);
+        ResultsApi.register(this);
+        Media.register(this);
+        Quizzes.register(this);
+        FreeTests.register(this);
+        OnlineTests.register(this);
 
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
@@ -97,7 +111,12 @@ public final class ApiServer {
     }
 
     public String onlineTestBaseUrl() {
-        return baseUrl() + "/adminOnlineTest/Online_Test_App_version4/";
+        return baseUrl() + ONLINE_TEST;
+    }
+
+    /** Serves an endpoint: a path below /admin, e.g. /api/x.php or ONLINE_TEST + "test_list". */
+    void route(String path, Function<Map<String, String>, Map<String, Object>> endpoint) {
+        routes.put(path, endpoint);
     }
 
     public synchronized String otpFor(String contact) {
@@ -129,7 +148,9 @@ public final class ApiServer {
             code = 405;
             answer = fail("Use POST");
         } else {
-            Map<String, String> form = parseForm(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            // Retrofit posts a form, Volley a JSON object
+            Map<String, String> form = body.startsWith("{") ? parseJson(body) : parseForm(body);
             synchronized (this) {
                 answer = route.apply(form);
             }
@@ -155,20 +176,30 @@ public final class ApiServer {
         return form;
     }
 
-    private <T> T read(File file, TypeToken<T> type) throws IOException {
+    /** A JSON object's fields; a field that is not a plain value (an array, an object) stays as its JSON text. */
+    static Map<String, String> parseJson(String body) {
+        Map<String, String> form = new HashMap<>();
+        for (Map.Entry<String, JsonElement> field : JsonParser.parseString(body).getAsJsonObject().entrySet()) {
+            JsonElement value = field.getValue();
+            form.put(field.getKey(), value.isJsonPrimitive() ? value.getAsString() : value.toString());
+        }
+        return form;
+    }
+
+    <T> T read(File file, TypeToken<T> type) throws IOException {
         try (Reader in = Files.newBufferedReader(file.toPath(), StandardCharsets.UTF_8)) {
             return GSON.fromJson(in, type.getType());
         }
     }
 
-    private static Map<String, Object> ok(String message) {
+    static Map<String, Object> ok(String message) {
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("status", "success");
         if (message != null) answer.put("message", message);
         return answer;
     }
 
-    private static Map<String, Object> fail(String message) {
+    static Map<String, Object> fail(String message) {
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("status", "unsuccess");
         if (message != null) answer.put("message", message);
@@ -177,7 +208,7 @@ public final class ApiServer {
 
     // ---- state helpers ----
 
-    private User userById(String id) {
+    User userById(String id) {
         for (User u : usersByContact.values()) {
             if (u.id.equals(id)) return u;
         }
@@ -185,17 +216,17 @@ public final class ApiServer {
     }
 
     /** The verified user with this id whose current key is {@code key}, or null. */
-    private User userWithKey(String id, String key) {
+    User userWithKey(String id, String key) {
         User u = userById(id);
         return u != null && u.verified && u.key != null && u.key.equals(key) ? u : null;
     }
 
-    private User verifiedUser(String contact) {
+    User verifiedUser(String contact) {
         User u = usersByContact.get(contact);
         return u != null && u.verified ? u : null;
     }
 
-    private String newOtp(String contact) {
+    String newOtp(String contact) {
         String otp = String.valueOf(1000 + random.nextInt(9000));
         otps.put(contact, otp);
         System.out.println("OTP for " + contact + ": " + otp);
@@ -203,7 +234,7 @@ public final class ApiServer {
     }
 
     // A resend sends the pending OTP again (ForgotPasswordVerify keeps checking the first one it got)
-    private String resendOtp(String contact) {
+    String resendOtp(String contact) {
         String otp = otps.get(contact);
         if (otp == null) return newOtp(contact);
         System.out.println("OTP for " + contact + ": " + otp);

@@ -68,7 +68,21 @@ public class Home extends AppCompatActivity {
                 logout();
             }
         });
+        open(R.id.imageView_video, GmrVideoList.class);
+        open(R.id.layout_skillTest, Skill_Test.class);
         homeBanner();
+    }
+
+    /* A tile or drawer entry that opens a screen */
+    private void open(int id, final Class<?> screen) {
+        findViewById(id).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                drawer.closeDrawer(GravityCompat.START);
+                startActivity(new Intent(Home.this, screen));
+                overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+            }
+        });
     }
 
     public void homeBanner() {

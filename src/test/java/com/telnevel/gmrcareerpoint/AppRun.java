@@ -2,9 +2,11 @@ package com.telnevel.gmrcareerpoint;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,9 +16,11 @@ import gmrstub.ApiServer;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** Runs the app as its own start joins it: the API's replacement on this machine, activities followed intent by intent. */
 public final class AppRun {
@@ -47,6 +51,23 @@ public final class AppRun {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** From the app's start: Splash, the login as Ravi (users.json) on a device of its own, location allowed, and Home. */
+    public static Activity home() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, UUID.randomUUID().toString());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Activity login = AccountTest.loginScreen();
+        AccountTest.submit(login, "9876543210", "ravi@123");
+        return follow(login);
+    }
+
+    /** Clicks a view that opens a screen, and starts that screen. */
+    public static Activity open(Activity from, int id) {
+        click(from, id);
+        return follow(from);
     }
 
     /** Waits for the activity to start another one, and starts that one. */
