@@ -137,6 +137,15 @@ public final class ApiServer {
 
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
+        // The files that the data's addresses name (PDFs, videos), from stubs/data/files
+        File file = new File(new File(dataDir, "files"), new File(path).getName());
+        if (path.startsWith("/admin/files/") && "GET".equals(ex.getRequestMethod()) && file.isFile()) {
+            ex.sendResponseHeaders(200, file.length());
+            try (OutputStream out = ex.getResponseBody()) {
+                Files.copy(file.toPath(), out);
+            }
+            return;
+        }
         Function<Map<String, String>, Map<String, Object>> route =
                 path.startsWith("/admin/") ? routes.get(path.substring("/admin".length())) : null;
         int code;
