@@ -31,7 +31,7 @@ final class Quizzes {
         List<Map<String, String>> skill_test;
     }
 
-    /** Answers sheets per page of the nursing quiz's answers (NursingQuizViewAnswers loads 20 more at a time). */
+    /** Rows a page of the nursing quiz's answers (NursingQuizViewAnswers asks for 20 more at a time). */
     private static final int ANSWERS_PAGE = 20;
 
     private final ApiServer api;

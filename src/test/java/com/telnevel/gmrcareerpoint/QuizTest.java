@@ -2,7 +2,6 @@ package com.telnevel.gmrcareerpoint;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -114,9 +113,9 @@ public class QuizTest {
 
     @Test
     public void theDailyPdfWayOpensThePdfList() {
-        Activity whiz = whizQuiz();
-        AppRun.click(whiz, R.id.button_daily_pdf);
-        assertEquals(PDF_list.class.getName(), shadowOf(whiz).getNextStartedActivity().getComponent().getClassName());
+        Activity pdfs = AppRun.open(whizQuiz(), R.id.button_daily_pdf);
+        assertTrue(pdfs instanceof PDF_list);
+        assertEquals("public", pdfs.getIntent().getStringExtra("status"));
     }
 
     @Test
