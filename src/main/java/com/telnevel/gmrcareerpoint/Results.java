@@ -75,8 +75,8 @@ public class Results extends AppCompatActivity {
     }
 
     SharedPreferences shared = getSharedPreferences("gmrResultsBanner", MODE_PRIVATE);
-    gmrResultBanner = (shared.getString("gmrResultBanner", ""));
-    vacancyBanner = (shared.getString("vacancyBanner", ""));
+    gmrResultBanner = (shared.getString("gmrResultBanner", null));
+    vacancyBanner = (shared.getString("vacancyBanner", null));
 
     Picasso.get()
         .load(gmrResultBanner)

@@ -508,6 +508,15 @@ public interface Interfacee {
     );
 
     @FormUrlEncoded
+    @POST("/api/gmr_top_rankers.php")
+    void topRanker(
+            @Field("user_id") String user_id,
+            @Field("key") String key,
+            @Field("exam_id") String exam_id,
+            Callback<ViewTopRankersModel> callback
+    );
+
+    @FormUrlEncoded
     @POST("/api/class_shedule_view.php")
     void getTimeTable(
             @Field("user_id") String user_id,

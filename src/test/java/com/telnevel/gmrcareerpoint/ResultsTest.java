@@ -1,0 +1,134 @@
+package com.telnevel.gmrcareerpoint;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import com.squareup.picasso.PicassoProvider;
+
+/** Results: a city's batches, a batch's result lists, an exam's toppers; GMR exam and vacancy results. */
+@RunWith(RobolectricTestRunner.class)
+public class ResultsTest {
+
+    /** Picasso's provider, which a device creates from the library's manifest and Robolectric does not. */
+    @Before
+    public void picasso() {
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.telnevel.gmrcareerpoint.com.squareup.picasso");
+    }
+
+    /** The rows of a list once the API has answered, laid out. */
+    static List<View> rows(Activity activity, int id) {
+        ListView list = activity.findViewById(id);
+        AppRun.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(list.getChildAt(i));
+        }
+        return rows;
+    }
+
+    /** Clicks a view of a row, and starts the screen that it opens. */
+    static Activity openFromRow(Activity activity, View row, int id) {
+        row.findViewById(id).performClick();
+        return AppRun.follow(activity);
+    }
+
+    static Activity start(Class<? extends Activity> screen, String extra, String value) {
+        AppRun.home();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra(extra, value);
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    @Test
+    public void jaipurResultsLeadFromTheBatchesToTheToppersRankedByMarks() {
+        Activity results = AppRun.open(AppRun.home(), R.id.relativeLayout_results);
+        assertTrue(results instanceof Results);
+        Activity batches = AppRun.open(results, R.id.button_jaipurResult);
+        assertTrue(batches instanceof Exam_Batch_Result);
+        List<View> batchRows = rows(batches, R.id.listview_batch);
+        assertEquals(List.of("BATCH : RAS 2024 Morning"), AppRun.texts(batchRows.get(0)));
+        assertEquals(2, batchRows.size());
+        Activity jaipur = openFromRow(batches, batchRows.get(0), R.id.cardview_batch);
+        assertTrue(jaipur instanceof Gmr_Jaipur);
+        List<View> resultRows = rows(jaipur, R.id.listView_gmrExams);
+        assertEquals(2, resultRows.size());
+        assertEquals("RAS Prelims Test 1", AppRun.texts(resultRows.get(0)).get(0));
+        Activity toppers = openFromRow(jaipur, resultRows.get(0), R.id.button_viewTopRank);
+        assertTrue(toppers instanceof ViewTopRankers);
+        List<View> topperRows = rows(toppers, R.id.listView_topRankers);
+        assertEquals(List.of("Pooja Meena", "Rank : 1"), AppRun.texts(topperRows.get(0)));
+        assertEquals(List.of("Sunita Choudhary", "Rank : 2"), AppRun.texts(topperRows.get(1)));
+        assertEquals(List.of("Ravi Sharma", "Rank : 3"), AppRun.texts(topperRows.get(2)));
+        assertEquals(3, topperRows.size());
+    }
+
+    @Test
+    public void jodhpurResultsLeadFromTheBatchesToTheToppers() {
+        Activity results = AppRun.open(AppRun.home(), R.id.relativeLayout_results);
+        Activity batches = AppRun.open(results, R.id.button_jodhpurResult);
+        List<View> batchRows = rows(batches, R.id.listview_batch);
+        assertEquals(List.of("BATCH : REET 2024 Morning"), AppRun.texts(batchRows.get(0)));
+        Activity jodhpur = openFromRow(batches, batchRows.get(0), R.id.cardview_batch);
+        assertTrue(jodhpur instanceof Gmr_Jodhpur);
+        List<View> resultRows = rows(jodhpur, R.id.listView_vacancies);
+        assertEquals("REET Level 2 Test 1", AppRun.texts(resultRows.get(0)).get(0));
+        Activity toppers = openFromRow(jodhpur, resultRows.get(0), R.id.button_viewTopRank);
+        assertEquals(List.of("Manisha Rathore", "Rank : 1"), AppRun.texts(rows(toppers, R.id.listView_topRankers).get(0)));
+    }
+
+    @Test
+    public void aGmrExamListsItsStudentsBestMarksFirst() {
+        Activity exam = start(ResultsGMR.class, "exam_id", "101");
+        List<View> rows = rows(exam, R.id.listView_gmrResults);
+        assertEquals(List.of("9876500011", "168", "Pooja Meena"), AppRun.texts(rows.get(0)));
+        assertEquals(List.of("9876500012", "121", "Amit Jain"), AppRun.texts(rows.get(3)));
+    }
+
+    @Test
+    public void aVacancyListsItsSelectedStudents() {
+        Activity vacancy = start(VacancyResults.class, "vacancy_id", "1");
+        List<View> rows = rows(vacancy, R.id.listView_vacancyResults);
+        assertEquals(2, rows.size());
+        assertTrue(AppRun.texts(rows.get(0)).contains("Neha Saini"));
+        assertTrue(AppRun.texts(rows.get(0)).contains("112"));
+    }
+
+    @Test
+    public void aBatchWithoutResultsAnExamWithoutToppersOrStudentsShowNoData() {
+        Activity results = AppRun.open(AppRun.home(), R.id.relativeLayout_results);
+        Activity batches = AppRun.open(results, R.id.button_jaipurResult);
+        Activity jaipur = openFromRow(batches, rows(batches, R.id.listview_batch).get(1), R.id.cardview_batch);
+        View none = jaipur.findViewById(R.id.layout_noDataFound);
+        AppRun.waitFor(() -> none.getVisibility() == View.VISIBLE);
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ViewTopRankers.class)
+                .putExtra("exam_id", "102").putExtra("cityId", "0001").putExtra("batchId", "11");
+        Activity toppers = Robolectric.buildActivity(ViewTopRankers.class, intent).setup().get();
+        View noToppers = toppers.findViewById(R.id.layout_noDataFound);
+        AppRun.waitFor(() -> toppers.findViewById(R.id.listView_topRankers).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, noToppers.getVisibility());
+
+        Intent exam = new Intent(RuntimeEnvironment.getApplication(), ResultsGMR.class).putExtra("exam_id", "102");
+        Activity gmr = Robolectric.buildActivity(ResultsGMR.class, exam).setup().get();
+        AppRun.waitFor(() -> "Something went wrong.".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.VISIBLE, gmr.findViewById(R.id.layout_noDataFound).getVisibility());
+    }
+}
