@@ -95,6 +95,21 @@ public class ResultsTest {
     }
 
     @Test
+    public void backLeadsFromTheToppersUpToTheBatchListAndResults() {
+        AppRun.home();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ViewTopRankers.class)
+                .putExtra("exam_id", "101").putExtra("cityId", "0001").putExtra("batchId", "11");
+        Activity toppers = Robolectric.buildActivity(ViewTopRankers.class, intent).setup().get();
+        Activity list = AppRun.open(toppers, R.id.imageView_back);
+        assertTrue(list instanceof Gmr_Jaipur);
+        assertEquals(2, rows(list, R.id.listView_gmrExams).size());
+        Activity batches = AppRun.open(list, R.id.imageView_back);
+        assertTrue(batches instanceof Exam_Batch_Result);
+        assertEquals(2, rows(batches, R.id.listview_batch).size());
+        assertTrue(AppRun.open(batches, R.id.imageView_back) instanceof Results);
+    }
+
+    @Test
     public void aGmrExamListsItsStudentsBestMarksFirst() {
         Activity exam = start(ResultsGMR.class, "exam_id", "101");
         List<View> rows = rows(exam, R.id.listView_gmrResults);
@@ -112,7 +127,7 @@ public class ResultsTest {
     }
 
     @Test
-    public void aBatchWithoutResultsAnExamWithoutToppersOrStudentsShowNoData() {
+    public void aBatchWithoutResultsAnExamWithoutToppersOrStudentsACityWithoutBatchesShowNoData() {
         Activity results = AppRun.open(AppRun.home(), R.id.relativeLayout_results);
         Activity batches = AppRun.open(results, R.id.button_jaipurResult);
         Activity jaipur = openFromRow(batches, rows(batches, R.id.listview_batch).get(1), R.id.cardview_batch);
@@ -125,6 +140,10 @@ public class ResultsTest {
         View noToppers = toppers.findViewById(R.id.layout_noDataFound);
         AppRun.waitFor(() -> toppers.findViewById(R.id.listView_topRankers).getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, noToppers.getVisibility());
+
+        Intent city = new Intent(RuntimeEnvironment.getApplication(), Exam_Batch_Result.class).putExtra("cityId", "0003");
+        Robolectric.buildActivity(Exam_Batch_Result.class, city).setup();
+        AppRun.waitFor(() -> "No batch found.".equals(ShadowToast.getTextOfLatestToast()));
 
         Intent exam = new Intent(RuntimeEnvironment.getApplication(), ResultsGMR.class).putExtra("exam_id", "102");
         Activity gmr = Robolectric.buildActivity(ResultsGMR.class, exam).setup().get();
