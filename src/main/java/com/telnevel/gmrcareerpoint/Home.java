@@ -72,6 +72,7 @@ public class Home extends AppCompatActivity {
         open(R.id.layout_skillTest, Skill_Test.class);
         open(R.id.relativeLayout_onlinetest, Test_Series_Type.class);
         open(R.id.relativeLayout_whizQuiz, WhizQuiz.class);
+        open(R.id.relativeLayout_results, Results.class);
         homeBanner();
     }
 
