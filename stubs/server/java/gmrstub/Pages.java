@@ -1,11 +1,136 @@
 package gmrstub;
 
+import com.google.gson.reflect.TypeToken;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeSet;
+import java.util.function.Function;
+
 /** The API replacement's endpoints of the institute's pages: events, updates, time table, achievements, sandesh, darshan, prerak prasang, colleges, kalam se (issue 9). */
 final class Pages {
 
-    private Pages() {
+    /** Rows a page, as the app's lists page by limitstart. */
+    static final int PAGE = 10;
+    /** Fields that name a picture: the data holds its file name, the answer its address on this server. */
+    static final List<String> PICTURES = Arrays.asList("event_image", "image", "college_image");
+
+    private final ApiServer api;
+    private final Map<String, List<Map<String, Object>>> data;
+
+    private Pages(ApiServer api) {
+        this.api = api;
+        try {
+            data = api.read(new File(api.dataDir, "pages.json"), new TypeToken<Map<String, List<Map<String, Object>>>>() {});
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     static void register(ApiServer api) {
+        Pages p = new Pages(api);
+        p.route("/api/gmr_event_years.php", f -> p.years("events"));
+        p.route("/api/gmr_events.php", f -> p.page(p.where("events", "year", f.get("year")), f, "event_id", "event_name", "event_image", "date"));
+        p.route("/api/gmr_event_details.php", f -> p.page(p.inner("events", "event_id", f.get("event_id"), "pictures"), f, "image", "caption"));
+        p.route("/api/gmr_update_heading.php", f -> p.page(p.data.get("updates"), f, "id", "heading", "date", "link"));
+        p.route("/api/gmr_update_detail.php", f -> p.detail(f));
+        p.route("/api/class_shedule_view.php", f -> p.all(p.where("time_table", "city_id", f.get("city_id")),
+                "city", "date", "day", "subject_batch", "subject_name", "time"));
+        p.route("/api/gmr_year.php", f -> p.years("exams"));
+        p.route("/api/gmr_selection_exam_list.php", f -> p.page(p.where("exams", "year", f.get("year")), f, "exam_id", "exam_name", "date"));
+        p.route("/api/gmr_selection_results.php", f -> p.all(p.inner("exams", "exam_id", f.get("exam_id"), "results"), "category", "name", "rank", "image"));
+        p.route("/api/gmr_sandesh.php", f -> p.page(p.data.get("sandesh"), f, "sandesh", "date"));
+        p.route("/api/gmr_view_darshan.php", f -> p.page(p.data.get("darshan"), f, "darshan_id", "name", "image", "introduction", "date", "time"));
+        p.route("/api/view_preyak_prasang.php", f -> p.page(p.data.get("prerak_prasang"), f, "preyak_id", "title", "story", "date", "time"));
+        p.route("/api/gmr_college_view.php", f -> p.page(p.data.get("colleges"), f, "college_id", "college_name", "college_image", "date"));
+        p.route("/api/gmr_college_question_answer_view.php", f -> p.all(p.inner("colleges", "college_id", f.get("college_id"), "qa"), "question", "answer"));
+        p.route("/api/gmr_kalam_se_view.php", f -> p.page(p.where("kalam_se", "type", f.get("type")), f, "k_id", "name", "image", "review", "date", "time"));
+        p.route("/api/gmr_kalam_se_record_view.php", f -> p.profile(f));
+    }
+
+    /** Serves an endpoint to the users that are logged in (user_id and its current key). */
+    private void route(String path, Function<Map<String, String>, Map<String, Object>> endpoint) {
+        api.route(path, f -> api.userWithKey(f.get("user_id"), f.get("key")) == null ? ApiServer.fail("Invalid key") : endpoint.apply(f));
+    }
+
+    private List<Map<String, Object>> where(String list, String field, String value) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> row : data.get(list)) {
+            if (row.get(field).equals(value)) rows.add(row);
+        }
+        return rows;
+    }
+
+    /** A list held by the row whose field has this value (an event's pictures, an exam's selections...), empty if none. */
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> inner(String list, String field, String value, String innerList) {
+        List<Map<String, Object>> rows = where(list, field, value);
+        return rows.isEmpty() ? Collections.emptyList() : (List<Map<String, Object>>) rows.get(0).get(innerList);
+    }
+
+    /** The years of a list, newest first, after the spinner's prompt (the app shows no list for the first entry). */
+    private Map<String, Object> years(String list) {
+        TreeSet<String> years = new TreeSet<>(Collections.reverseOrder());
+        for (Map<String, Object> row : data.get(list)) years.add((String) row.get("year"));
+        List<Map<String, Object>> rows = new ArrayList<>();
+        rows.add(Collections.singletonMap("year", "Select Year"));
+        for (String year : years) rows.add(Collections.singletonMap("year", year));
+        Map<String, Object> answer = ApiServer.ok(null);
+        answer.put("data", rows);
+        return answer;
+    }
+
+    /** The page of rows from limitstart; "unsuccess" past the end. */
+    private Map<String, Object> page(List<Map<String, Object>> rows, Map<String, String> f, String... fields) {
+        int start;
+        try {
+            start = Math.max(0, Integer.parseInt(f.getOrDefault("limitstart", "0")));
+        } catch (NumberFormatException e) {
+            return ApiServer.fail("Invalid limitstart");
+        }
+        return all(rows.subList(Math.min(start, rows.size()), Math.min(start + PAGE, rows.size())), fields);
+    }
+
+    /** The rows with the fields that the app reads; "unsuccess" when there are none. */
+    private Map<String, Object> all(List<Map<String, Object>> rows, String... fields) {
+        if (rows.isEmpty()) return ApiServer.fail("No data found");
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> row : rows) out.add(pick(row, fields));
+        Map<String, Object> answer = ApiServer.ok(null);
+        answer.put("data", out);
+        return answer;
+    }
+
+    private Map<String, Object> pick(Map<String, Object> row, String... fields) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (String field : fields) {
+            Object value = row.get(field);
+            out.put(field, PICTURES.contains(field) ? api.baseUrl() + "/images/" + value : value);
+        }
+        return out;
+    }
+
+    private Map<String, Object> detail(Map<String, String> f) {
+        List<Map<String, Object>> rows = where("updates", "id", f.get("id"));
+        if (rows.isEmpty()) return ApiServer.fail("No such update");
+        Map<String, Object> answer = ApiServer.ok(null);
+        answer.put("detail", rows.get(0).get("detail"));
+        return answer;
+    }
+
+    /** The profile of a person of kalam se (OtherPeopleProfile). */
+    private Map<String, Object> profile(Map<String, String> f) {
+        List<Map<String, Object>> rows = where("kalam_se", "k_id", f.get("k_id"));
+        if (rows.isEmpty()) return ApiServer.fail("No such person");
+        Map<String, Object> answer = ApiServer.ok(null);
+        answer.putAll(pick(rows.get(0), "image", "name", "dob", "occupation", "birth_place", "intro"));
+        return answer;
     }
 }

@@ -70,6 +70,11 @@ public class Home extends AppCompatActivity {
         });
         open(R.id.imageView_video, GmrVideoList.class);
         open(R.id.layout_skillTest, Skill_Test.class);
+        open(R.id.relativeLayout_achievements, GmrAchievements.class);
+        open(R.id.relativeLayout_gbu, GodBlessYou.class);
+        open(R.id.imageView_update, GmrUpdates.class);
+        open(R.id.layout_gmrcp_updates, GmrUpdates.class);
+        open(R.id.relativeLayout_class_schedule, GMRTimeTable.class);
         homeBanner();
     }
 
