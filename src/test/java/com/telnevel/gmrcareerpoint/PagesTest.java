@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
@@ -59,6 +61,21 @@ public class PagesTest {
     static Activity openRow(Activity activity, int list, int position) {
         row(activity, list, position).performClick();
         return AppRun.follow(activity);
+    }
+
+    /** Drags a list up with a finger, as the user does to reach its end (and the next page). */
+    static void dragUp(Activity activity, int list) {
+        AbsListView view = activity.findViewById(list);
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 300);
+        long t = SystemClock.uptimeMillis();
+        float[] ys = {280, 250, 150, 20};
+        for (int i = 0; i < ys.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == ys.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, action, 500, ys[i], 0));
+        }
+        view.layout(0, 0, 1080, 300);
     }
 
     static int count(Activity activity, int list) {
@@ -134,6 +151,8 @@ public class PagesTest {
         assertTrue(gbu instanceof GodBlessYou);
         assertTrue(AppRun.texts(row(gbu, R.id.listView_sandesh, 0)).contains("Work hard in silence; let success make the noise."));
         assertEquals(10, count(gbu, R.id.listView_sandesh));
+        dragUp(gbu, R.id.listView_sandesh);
+        AppRun.waitFor(() -> count(gbu, R.id.listView_sandesh) == 11);
         Activity darshan = AppRun.open(gbu, R.id.layout_darshan);
         assertTrue(darshan instanceof Darshan);
         Activity person = openRow(darshan, R.id.listView_darshan, 1);
