@@ -73,6 +73,11 @@ public class Home extends AppCompatActivity {
         open(R.id.relativeLayout_onlinetest, Test_Series_Type.class);
         open(R.id.relativeLayout_whizQuiz, WhizQuiz.class);
         open(R.id.relativeLayout_results, Results.class);
+        open(R.id.relativeLayout_achievements, GmrAchievements.class);
+        open(R.id.relativeLayout_gbu, GodBlessYou.class);
+        open(R.id.imageView_update, GmrUpdates.class);
+        open(R.id.layout_gmrcp_updates, GmrUpdates.class);
+        open(R.id.relativeLayout_class_schedule, GMRTimeTable.class);
         homeBanner();
     }
 
