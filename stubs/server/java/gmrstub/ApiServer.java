@@ -33,6 +33,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class ApiServer {
 
@@ -47,6 +49,7 @@ public final class ApiServer {
         transient boolean verified;
         transient String key;    // current authentication_key, null when logged out
         transient String regId;  // FCM token from device_gcm
+        transient boolean notifications; // fcm_active's last fcm_status
     }
 
     static final Gson GSON = new Gson();
@@ -149,8 +152,10 @@ public final class ApiServer {
             answer = fail("Use POST");
         } else {
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            // Retrofit posts a form, Volley a JSON object
-            Map<String, String> form = body.startsWith("{") ? parseJson(body) : parseForm(body);
+            // Retrofit posts a form (multipart for @Multipart calls), Volley a JSON object
+            String type = ex.getRequestHeaders().getFirst("Content-Type");
+            Map<String, String> form = body.startsWith("{") ? parseJson(body)
+                    : type != null && type.startsWith("multipart/form-data") ? parseMultipart(body, type) : parseForm(body);
             synchronized (this) {
                 answer = route.apply(form);
             }
@@ -172,6 +177,20 @@ public final class ApiServer {
             String name = eq < 0 ? pair : pair.substring(0, eq);
             String value = eq < 0 ? "" : pair.substring(eq + 1);
             form.put(URLDecoder.decode(name, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return form;
+    }
+
+    /** A multipart form's fields; a file part gives its file name. */
+    static Map<String, String> parseMultipart(String body, String type) {
+        Map<String, String> form = new HashMap<>();
+        String boundary = "--" + type.substring(type.indexOf("boundary=") + "boundary=".length());
+        for (String part : body.split(Pattern.quote(boundary))) {
+            int end = part.indexOf("\r\n\r\n");
+            Matcher name = end < 0 ? null
+                    : Pattern.compile("name=\"([^\"]*)\"(; filename=\"([^\"]*)\")?").matcher(part.substring(0, end));
+            if (name == null || !name.find()) continue;
+            form.put(name.group(1), name.group(3) != null ? name.group(3) : part.substring(end + 4, part.length() - 2));
         }
         return form;
     }
@@ -219,6 +238,13 @@ public final class ApiServer {
     User userWithKey(String id, String key) {
         User u = userById(id);
         return u != null && u.verified && u.key != null && u.key.equals(key) ? u : null;
+    }
+
+    /** A verified user's new mobile number, under which the user logs in from now on. */
+    void changeContact(User u, String contact) {
+        usersByContact.remove(u.contact);
+        u.contact = contact;
+        usersByContact.put(contact, u);
     }
 
     User verifiedUser(String contact) {
@@ -284,7 +310,8 @@ public final class ApiServer {
         User u = userWithKey(f.get("user_id"), f.get("key"));
         if (u == null) return fail("Invalid key");
         devices.put(f.get("device_id"), u.id);
-        return ok("Notifications on.");
+        u.notifications = !"0".equals(f.get("fcm_status"));
+        return ok(u.notifications ? "Notifications on." : "Notifications off.");
     }
 
     private Map<String, Object> registration(Map<String, String> f) {

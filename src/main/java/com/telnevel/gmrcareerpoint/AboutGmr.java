@@ -12,6 +12,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.WindowManager;
 import android.webkit.WebView;
@@ -295,7 +296,7 @@ public class AboutGmr extends AppCompatActivity {
 
         Bundle bundle = getIntent().getExtras();
 
-        if(bundle!=null) {
+        if(bundle!=null && !TextUtils.isEmpty(bundle.getString("chatIcon"))) {
 
             chatIcon = bundle.getString("chatIcon");
             Picasso.get().load(chatIcon).transform(new CircleTransform()).into(imageview_bhagwaan);

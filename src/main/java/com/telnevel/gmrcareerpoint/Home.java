@@ -3,6 +3,7 @@ package com.telnevel.gmrcareerpoint;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.view.View;
@@ -15,11 +16,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.viewpager.widget.ViewPager;
 
 import com.squareup.picasso.Picasso;
 import com.telnevel.gmrcareerpoint.Interface.RestClient;
 import com.telnevel.gmrcareerpoint.Model.CheckDeviceDAO;
 import com.telnevel.gmrcareerpoint.Model.HomeBannerModel;
+import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
@@ -70,6 +73,16 @@ public class Home extends AppCompatActivity {
         });
         open(R.id.imageView_video, GmrVideoList.class);
         open(R.id.layout_skillTest, Skill_Test.class);
+        open(R.id.linearLayout_studentProfile, StudentProfile.class);
+        open(R.id.linearLayout_profile, StudentProfile.class);
+        open(R.id.linearLayout_aboutGmr, AboutGmr.class);
+        open(R.id.layout_contactUs, Contact_Us.class);
+        open(R.id.layout_faq, Faq.class);
+        view(R.id.nav_facebook, "https://www.facebook.com/gmrcareerpoint");
+        view(R.id.nav_gmail, "mailto:gmrcareerpoint@gmail.com");
+        view(R.id.nav_instagram, "https://www.instagram.com/gmrcareerpoint");
+        view(R.id.nav_whatsapp, "https://wa.me/919000000001");
+        view(R.id.nav_youtube, "https://www.youtube.com/c/gmrcareerpoint");
         homeBanner();
     }
 
@@ -85,11 +98,29 @@ public class Home extends AppCompatActivity {
         });
     }
 
+    /* A social card that opens its address */
+    private void view(int id, final String address) {
+        findViewById(id).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                drawer.closeDrawer(GravityCompat.START);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(address)));
+            }
+        });
+    }
+
     public void homeBanner() {
         new RestClient(Home.this).getDataService().homeBanner(user_id, auth_key, new Callback<HomeBannerModel>() {
             @Override
             public void success(HomeBannerModel homeBannerModel, Response response) {
                 if (homeBannerModel.getStatus().equals("success") && !homeBannerModel.getData().isEmpty()) {
+                    String[] images = new String[homeBannerModel.getData().size()];
+                    for (int i = 0; i < images.length; i++) {
+                        images[i] = homeBannerModel.getData().get(i).getImage();
+                    }
+                    ViewPager pager = findViewById(R.id.Home_ViewPager);
+                    pager.setAdapter(new SlidingImage_Adapter(Home.this, images));
+                    ((DotsIndicator) findViewById(R.id.dots_indicator)).setViewPager(pager);
                     HomeBannerModel.Banner banner = homeBannerModel.getData().get(0);
                     ((TextView) findViewById(R.id.textView_banner)).setText(banner.getTitle());
                     if (banner.getImage().length() > 0) {
