@@ -227,6 +227,9 @@ public class StudentProfile extends AppCompatActivity {
                     }
                     getSharedPreferences("myPrefs", MODE_PRIVATE).edit()
                             .putString("user_name", model.getName())
+                            .putString("user_city", model.getCity())
+                            .putString("user_mobile", model.getContact())
+                            .putString("user_dob", model.getDob())
                             .putString("user_image", model.getUserImage()).apply();
                 } else {
                     Toast.makeText(StudentProfile.this, model.getMessage(), Toast.LENGTH_SHORT).show();
