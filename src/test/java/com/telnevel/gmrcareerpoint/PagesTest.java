@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.ExpandableListView;
@@ -16,9 +17,7 @@ import android.widget.Spinner;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.squareup.picasso.PicassoProvider;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,11 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
 
-    /** Picasso takes its context from its provider, which the app's manifest declares and Robolectric does not create. */
-    @Before
-    public void picasso() {
-        Robolectric.setupContentProvider(PicassoProvider.class);
-    }
 
     /** A screen that no class of the app starts, started as its code expects (after AppRun.home(): the user logged in). */
     static Activity start(Class<? extends Activity> screen) {
@@ -40,11 +34,12 @@ public class PagesTest {
     }
 
     /** The person's profile that a detail's picture opens (OtherPeopleProfile, a screen of the About GMR issue). */
-    static void opensTheProfileOf(Activity detail, String person_id) {
+    static void opensTheProfileOf(Activity detail, String name) {
         AppRun.click(detail, R.id.imageView_personImage);
-        Intent profile = shadowOf(detail).getNextStartedActivity();
-        assertEquals(OtherPeopleProfile.class.getName(), profile.getComponent().getClassName());
-        assertEquals(person_id, profile.getStringExtra("person_id"));
+        Activity profile = AppRun.follow(detail);
+        assertTrue(profile instanceof OtherPeopleProfile);
+        TextView shown = profile.findViewById(R.id.textView_userName);
+        AppRun.waitFor(() -> shown.getText().toString().equals(name));
     }
 
     /** Waits for a list to hold rows, lays it out and gives its row. */
@@ -184,12 +179,12 @@ public class PagesTest {
         Activity hasti = openRow(kalamSe, R.id.listView_hasti, 1);
         assertTrue(hasti instanceof HastiDetail);
         assertTrue(AppRun.texts(hasti.getWindow().getDecorView()).contains("Education is the door to freedom."));
-        opensTheProfileOf(hasti, "2");
+        opensTheProfileOf(hasti, "Savitribai Phule");
         ((ViewPager) kalamSe.findViewById(R.id.viewpager)).setCurrentItem(1);
         Activity gmrian = openRow(kalamSe, R.id.listView_gmrian, 0);
         assertTrue(gmrian instanceof GmarianDetail);
         assertTrue(AppRun.texts(gmrian.getWindow().getDecorView()).contains("The weekly tests made me ready for REET."));
-        opensTheProfileOf(gmrian, "3");
+        opensTheProfileOf(gmrian, "Pooja Meena");
     }
 
     @Test

@@ -11,7 +11,6 @@ import android.widget.ListView;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,17 +18,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import com.squareup.picasso.PicassoProvider;
 
 /** Results: a city's batches, a batch's result lists, an exam's toppers; GMR exam and vacancy results. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultsTest {
 
-    /** Picasso's provider, which a device creates from the library's manifest and Robolectric does not. */
-    @Before
-    public void picasso() {
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.telnevel.gmrcareerpoint.com.squareup.picasso");
-    }
 
     /** The rows of a list once the API has answered, laid out. */
     static List<View> rows(Activity activity, int id) {
