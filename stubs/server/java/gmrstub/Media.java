@@ -1,5 +1,6 @@
 package gmrstub;
 
+import com.google.gson.annotations.SerializedName;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.File;
@@ -20,8 +21,14 @@ import java.util.Set;
 final class Media {
 
     static final class Data {
+        @SerializedName("gmr_videos") List<Map<String, String>> gmrVideos;
+        @SerializedName("youtube_videos") List<Map<String, String>> youtubeVideos;
+        @SerializedName("previous_papers") List<Map<String, String>> previousPapers;
         List<Map<String, String>> pdfs;
     }
+
+    /** The lists that the app pages by limitstart come five at a time (GmrVideoList's step). */
+    static final int PAGE = 5;
 
     private Media() {
     }
@@ -34,6 +41,24 @@ final class Media {
             throw new UncheckedIOException(e);
         }
         Map<String, Set<String>> favorites = new LinkedHashMap<>(); // user_id -> pdf_ids
+
+        api.route("/api/gmr_video.php", f -> page(api, f, data.gmrVideos, "No more videos"));
+        api.route("/api/gmr_youtube_videos.php", f -> page(api, f, data.youtubeVideos, "No more videos"));
+
+        api.route("/api/view_previous_papers.php", f -> {
+            if (api.userWithKey(f.get("user_id"), f.get("auth_key")) == null) return ApiServer.fail("Invalid key");
+            if (data.previousPapers.isEmpty()) return ApiServer.fail("No paper available");
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, String> paper : data.previousPapers) {
+                Map<String, Object> row = new LinkedHashMap<>(paper);
+                row.put("quesfile", address(api, paper.get("quesfile")));
+                row.put("ansfile", address(api, paper.get("ansfile")));
+                list.add(row);
+            }
+            Map<String, Object> answer = ApiServer.ok(null);
+            answer.put("data", list);
+            return answer;
+        });
 
         // PDF_list: the public PDFs, or those of a video package; all, or the user's favourites
         api.route(ApiServer.ONLINE_TEST + "pdf_list", f -> {
@@ -71,6 +96,27 @@ final class Media {
             mine.add(id);
             return ApiServer.ok("Added to favourites");
         });
+    }
+
+    /** The page of a list that starts at limitstart, its file addresses given whole; past the end, "unsuccess". */
+    static Map<String, Object> page(ApiServer api, Map<String, String> f, List<Map<String, String>> all, String none) {
+        if (api.userWithKey(f.get("user_id"), f.get("key")) == null) return ApiServer.fail("Invalid key");
+        int start;
+        try {
+            start = Integer.parseInt(f.getOrDefault("limitstart", "0"));
+        } catch (NumberFormatException e) {
+            return ApiServer.fail("Invalid limitstart");
+        }
+        if (start < 0 || start >= all.size()) return ApiServer.fail(none);
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, String> item : all.subList(start, Math.min(all.size(), start + PAGE))) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            item.forEach((k, v) -> row.put(k, address(api, v)));
+            list.add(row);
+        }
+        Map<String, Object> answer = ApiServer.ok(null);
+        answer.put("data", list);
+        return answer;
     }
 
     static String address(ApiServer api, String address) {

@@ -70,6 +70,9 @@ public class Home extends AppCompatActivity {
         });
         open(R.id.imageView_video, GmrVideoList.class);
         open(R.id.layout_skillTest, Skill_Test.class);
+        open(R.id.relativeLayout_pre_papper, Previous_Paper.class);
+        open(R.id.layout_paper, Previous_Paper.class);
+        open(R.id.layout_youtubechannel, YoutubeVideos.class);
         homeBanner();
     }
 

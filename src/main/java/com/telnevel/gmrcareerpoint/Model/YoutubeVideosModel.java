@@ -1,5 +1,25 @@
 package com.telnevel.gmrcareerpoint.Model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
 public class YoutubeVideosModel {
 
+    @SerializedName("status")
+    @Expose
+    private String status;
+
+    @SerializedName("data")
+    @Expose
+    private List<GmrVideoList_Data> data;
+
+    public String getStatus() {
+        return status;
+    }
+
+    public List<GmrVideoList_Data> getData() {
+        return data;
+    }
 }
