@@ -2,6 +2,7 @@ package com.telnevel.gmrcareerpoint;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -9,10 +10,14 @@ import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.squareup.picasso.PicassoProvider;
 import com.telnevel.gmrcareerpoint.OnlineTest.PDFViewIN;
 
 import java.io.FileInputStream;
@@ -22,6 +27,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +42,12 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 /** Videos, YouTube videos, previous papers and PDFs, each from its start. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaTest {
+
+    /** The app's manifest declares Picasso's provider, which Robolectric does not start by itself. */
+    @Before
+    public void picasso() {
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.telnevel.gmrcareerpoint.com.squareup.picasso");
+    }
 
     /** Android's PDF renderer runs pdfium, which Robolectric lacks: this one counts the file's pages and draws nothing. */
     @Implements(PdfRenderer.class)
@@ -96,16 +108,66 @@ public class MediaTest {
         }
     }
 
-    /** The rows of a list, once it has laid them out. */
-    static RecyclerView rows(Activity screen, int id) {
-        RecyclerView recycler = screen.findViewById(id);
+    /** A list (RecyclerView, ListView), once it has laid out rows. */
+    static <T extends ViewGroup> T rows(Activity screen, int id) {
+        T list = screen.findViewById(id);
         AppRun.waitFor(() -> {
-            recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            recycler.layout(0, 0, 1080, 1920);
-            return recycler.getChildCount() > 0;
+            list.layout(0, 0, 1080, 1920);
+            return list.getChildCount() > 0;
         });
-        return recycler;
+        return list;
+    }
+
+    /** The pages that a PDFViewIN shows. */
+    static int pages(Activity viewer) {
+        assertTrue(viewer instanceof PDFViewIN);
+        ViewPager pager = (ViewPager) ((ViewGroup) viewer.findViewById(R.id.pdf_layout)).getChildAt(0);
+        AppRun.waitFor(() -> pager.getAdapter() != null);
+        return pager.getAdapter().getCount();
+    }
+
+    @Test
+    public void aGmrVideoIsGivenToThePlayerAndPrepared() {
+        Activity list = AppRun.open(AppRun.home(), R.id.imageView_video);
+        ListView videos = rows(list, R.id.listView_gmrVideos);
+        assertEquals(5, videos.getAdapter().getCount());
+        View second = videos.getChildAt(1);
+        assertEquals("REET: ten tips for the last month", ((TextView) second.findViewById(R.id.textView_videoName)).getText().toString());
+        second.findViewById(R.id.imageView_play).performClick();
+        Activity player = AppRun.follow(list);
+        assertTrue(player instanceof GmrVideoView);
+        VideoView video = player.findViewById(R.id.videoView);
+        assertEquals(AppRun.api().baseUrl() + "/files/gmr_reet_tips.mp4", shadowOf(video).getVideoURIString());
+        shadowOf(video).getOnPreparedListener().onPrepared(null);
+        assertEquals(View.GONE, player.findViewById(R.id.imageView_thumbnail).getVisibility());
+    }
+
+    @Test
+    public void aYoutubeVideoOpensInThePlayer() {
+        Activity list = AppRun.open(AppRun.home(), R.id.layout_youtubechannel);
+        assertTrue(list instanceof YoutubeVideos);
+        ListView videos = rows(list, R.id.listView_youtubeVideos);
+        View third = videos.getChildAt(2);
+        assertEquals("ccccccccc-3", third.findViewById(R.id.video_thumbnail_image_view).getContentDescription());
+        third.performClick();
+        Activity player = AppRun.follow(list);
+        assertTrue(player instanceof YoutubeVideoView);
+        assertEquals("ccccccccc-3", player.findViewById(R.id.youTubePlayerView).getContentDescription());
+    }
+
+    @Test
+    @Config(shadows = {ShadowPdfRenderer.class, ShadowPage.class})
+    public void aPreviousPaperOpensPageByPage() {
+        Activity papers = AppRun.open(AppRun.home(), R.id.relativeLayout_pre_papper);
+        assertTrue(papers instanceof Previous_Paper);
+        ListView list = rows(papers, R.id.listview_paper);
+        View first = list.getChildAt(0);
+        assertEquals("RAS prelims 2018", ((TextView) first.findViewById(R.id.textview_paperName)).getText().toString());
+        assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.button_ans).getVisibility());
+        first.findViewById(R.id.button_view).performClick();
+        assertEquals(2, pages(AppRun.follow(papers)));
     }
 
     static Activity pdfList(String videoid, String status) {
@@ -122,11 +184,8 @@ public class MediaTest {
         RecyclerView recycler = rows(list, R.id.Pdf_recycle);
         List<String> texts = AppRun.texts(recycler);
         assertTrue(texts.toString(), texts.contains("Daily current affairs, 1 June"));
+        assertEquals(2, recycler.getAdapter().getItemCount());
         recycler.getChildAt(0).findViewById(R.id.Pdf_relativebg).performClick();
-        Activity viewer = AppRun.follow(list);
-        assertTrue(viewer instanceof PDFViewIN);
-        ViewPager pager = (ViewPager) ((ViewGroup) viewer.findViewById(R.id.pdf_layout)).getChildAt(0);
-        AppRun.waitFor(() -> pager.getAdapter() != null);
-        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals(2, pages(AppRun.follow(list)));
     }
 }
