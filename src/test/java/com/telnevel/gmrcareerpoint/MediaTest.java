@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -133,6 +134,7 @@ public class MediaTest {
         Activity list = AppRun.open(AppRun.home(), R.id.imageView_video);
         ListView videos = rows(list, R.id.listView_gmrVideos);
         assertEquals(5, videos.getAdapter().getCount());
+        assertEquals(View.GONE, list.findViewById(R.id.layout_noDataFound).getVisibility());
         View second = videos.getChildAt(1);
         assertEquals("REET: ten tips for the last month", ((TextView) second.findViewById(R.id.textView_videoName)).getText().toString());
         second.findViewById(R.id.imageView_play).performClick();
@@ -170,8 +172,9 @@ public class MediaTest {
         assertEquals(2, pages(AppRun.follow(papers)));
     }
 
+    /** PDF_list as its callers start it, the user logged in. */
     static Activity pdfList(String videoid, String status) {
-        Intent intent = new Intent(AppRun.home(), PDF_list.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PDF_list.class);
         intent.putExtra("videoid", videoid);
         intent.putExtra("status", status);
         return Robolectric.buildActivity(PDF_list.class, intent).setup().get();
@@ -180,6 +183,7 @@ public class MediaTest {
     @Test
     @Config(shadows = {ShadowPdfRenderer.class, ShadowPage.class})
     public void theDailyPdfsOpenPageByPage() {
+        AppRun.home();
         Activity list = pdfList("", "public");
         RecyclerView recycler = rows(list, R.id.Pdf_recycle);
         List<String> texts = AppRun.texts(recycler);
@@ -187,5 +191,39 @@ public class MediaTest {
         assertEquals(2, recycler.getAdapter().getItemCount());
         recycler.getChildAt(0).findViewById(R.id.Pdf_relativebg).performClick();
         assertEquals(2, pages(AppRun.follow(list)));
+    }
+
+    @Test
+    public void aPackagesPdfsAndTheFavourites() {
+        AppRun.home();
+        assertEquals(List.of("Rajasthan GK notes"), AppRun.texts(rows(pdfList("1", "private"), R.id.Pdf_recycle)));
+        Activity list = pdfList("", "public");
+        RecyclerView recycler = rows(list, R.id.Pdf_recycle);
+        AppRun.click(list, R.id.R_favorite);
+        AccountTest.waitForToast("No favourite PDF yet");
+        assertEquals(0, recycler.getAdapter().getItemCount());
+        AppRun.click(list, R.id.R_all);
+        AppRun.waitFor(() -> recycler.getAdapter().getItemCount() == 2);
+        rows(list, R.id.Pdf_recycle).getChildAt(1).findViewById(R.id.Bookmarkimg).performClick();
+        AccountTest.waitForToast("Added to favourites");
+        AppRun.click(list, R.id.R_favorite);
+        AppRun.waitFor(() -> recycler.getAdapter().getItemCount() == 1);
+        assertEquals(List.of("Daily current affairs, 2 June"), AppRun.texts(rows(list, R.id.Pdf_recycle)));
+    }
+
+    @Test
+    public void aRefusedKeyOrAMissingFileShowsNothing() {
+        AppRun.home().getSharedPreferences("myPrefs", 0).edit().putString("auth_key", "wrong").commit();
+        Activity videos = Robolectric.buildActivity(GmrVideoList.class).setup().get();
+        AppRun.waitFor(() -> videos.findViewById(R.id.layout_noDataFound).getVisibility() == View.VISIBLE);
+        Activity youtube = Robolectric.buildActivity(YoutubeVideos.class).setup().get();
+        AppRun.waitFor(() -> youtube.findViewById(R.id.layout_noDataFound).getVisibility() == View.VISIBLE);
+        Robolectric.buildActivity(Previous_Paper.class).setup();
+        AccountTest.waitForToast("No Paper available");
+        pdfList("", "public");
+        AccountTest.waitForToast("Invalid key");
+        Intent missing = new Intent().putExtra("url", AppRun.api().baseUrl() + "/files/missing.pdf");
+        Robolectric.buildActivity(PDFViewIN.class, missing).setup();
+        AccountTest.waitForToast("Unable to open the PDF");
     }
 }
