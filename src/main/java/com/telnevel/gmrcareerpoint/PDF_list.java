@@ -1,8 +1,10 @@
 package com.telnevel.gmrcareerpoint;
 
+import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -162,6 +164,17 @@ public class PDF_list extends AppCompatActivity {
                     Intent intent = new Intent(mContext, PDFViewIN.class);
                     intent.putExtra("url", pdf.pdf);
                     startActivity(intent);
+                }
+            });
+            holder.row.PdfDownload.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    DownloadManager.Request request = new DownloadManager.Request(Uri.parse(pdf.pdf));
+                    request.setTitle(pdf.name);
+                    request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+                    request.setDestinationInExternalFilesDir(mContext, "/GMR/PDF/", pdf.name + ".pdf");
+                    ((DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
+                    Toast.makeText(mContext, "Download Start", Toast.LENGTH_SHORT).show();
                 }
             });
             holder.row.PdfShare.setOnClickListener(new View.OnClickListener() {

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
@@ -189,6 +191,9 @@ public class MediaTest {
         List<String> texts = AppRun.texts(recycler);
         assertTrue(texts.toString(), texts.contains("Daily current affairs, 1 June"));
         assertEquals(2, recycler.getAdapter().getItemCount());
+        recycler.getChildAt(0).findViewById(R.id.Pdf_download).performClick();
+        DownloadManager downloads = (DownloadManager) list.getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(AppRun.api().baseUrl() + "/files/sample.pdf", shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
         recycler.getChildAt(0).findViewById(R.id.Pdf_relativebg).performClick();
         assertEquals(2, pages(AppRun.follow(list)));
     }
