@@ -60,7 +60,10 @@ public class MediaTest {
 
         @Implementation
         protected void __constructor__(ParcelFileDescriptor input) throws IOException {
-            String pdf = new String(new FileInputStream(input.getFileDescriptor()).readAllBytes(), StandardCharsets.ISO_8859_1);
+            String pdf;
+            try (FileInputStream in = new FileInputStream(input.getFileDescriptor())) {
+                pdf = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
+            }
             Matcher page = Pattern.compile("/Type\\s*/Page\\b").matcher(pdf);
             while (page.find()) {
                 pages++;
