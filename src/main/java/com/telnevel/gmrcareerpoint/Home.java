@@ -91,6 +91,9 @@ public class Home extends AppCompatActivity {
         view(R.id.nav_instagram, "https://www.instagram.com/gmrcareerpoint");
         view(R.id.nav_whatsapp, "https://wa.me/919000000001");
         view(R.id.nav_youtube, "https://www.youtube.com/c/gmrcareerpoint");
+        open(R.id.relativeLayout_pre_papper, Previous_Paper.class);
+        open(R.id.layout_paper, Previous_Paper.class);
+        open(R.id.layout_youtubechannel, YoutubeVideos.class);
         homeBanner();
     }
 

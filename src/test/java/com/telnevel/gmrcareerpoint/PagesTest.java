@@ -17,7 +17,6 @@ import android.widget.Spinner;
 
 import androidx.viewpager.widget.ViewPager;
 
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The institute's pages: events, updates and time table, achievements, God bless you, my colleges, kalam se. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
-
 
     /** A screen that no class of the app starts, started as its code expects (after AppRun.home(): the user logged in). */
     static Activity start(Class<? extends Activity> screen) {

@@ -30,7 +30,6 @@ import java.io.IOException;
 
 import javax.imageio.ImageIO;
 
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,7 +46,6 @@ public class ProfileTest {
     static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
-
 
     static Activity profile(Activity home, int entry) {
         Activity profile = AppRun.open(home, entry);

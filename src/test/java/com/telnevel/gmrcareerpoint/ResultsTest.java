@@ -18,11 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-
 /** Results: a city's batches, a batch's result lists, an exam's toppers; GMR exam and vacancy results. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultsTest {
-
 
     /** The rows of a list once the API has answered, laid out. */
     static List<View> rows(Activity activity, int id) {
