@@ -70,6 +70,7 @@ public class Home extends AppCompatActivity {
         });
         open(R.id.imageView_video, GmrVideoList.class);
         open(R.id.layout_skillTest, Skill_Test.class);
+        open(R.id.layout_videoTutoria, com.telnevel.gmrcareerpoint.Video_Tutorial.V_Package.class);
         homeBanner();
     }
 

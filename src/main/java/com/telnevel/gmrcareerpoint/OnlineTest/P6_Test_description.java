@@ -106,7 +106,7 @@ public class P6_Test_description extends AppCompatActivity {
     public void P6_funNextgeneral_instructions(View view) {
         Intent intent = new Intent(this, P7_General_instructions.class);
         intent.putExtra("tName", UserTestName);
-        intent.putExtra("tID", UsertestId);
+        intent.putExtra("tId", UsertestId);
 
         startActivity(intent);
     }

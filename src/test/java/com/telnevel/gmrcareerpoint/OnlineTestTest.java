@@ -1,0 +1,145 @@
+package com.telnevel.gmrcareerpoint;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telnevel.gmrcareerpoint.OnlineTest.P2_TestLstPage;
+import com.telnevel.gmrcareerpoint.OnlineTest.P3_ResultAnalysis;
+import com.telnevel.gmrcareerpoint.OnlineTest.P4_TstPage;
+import com.telnevel.gmrcareerpoint.OnlineTest.P5_View_Solutions;
+import com.telnevel.gmrcareerpoint.OnlineTest.P7_General_instructions;
+import com.telnevel.gmrcareerpoint.OnlineTest.P9_Success;
+import com.telnevel.gmrcareerpoint.Video_Tutorial.V_Package;
+import com.telnevel.gmrcareerpoint.Video_Tutorial.checkoutactivity;
+
+import com.squareup.picasso.PicassoProvider;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Paid online tests and video tutorials (stubs/data/onlinetests.json), with their purchase. */
+@RunWith(RobolectricTestRunner.class)
+public class OnlineTestTest {
+
+    /** Picasso's context comes from its provider, which a device starts from the library's manifest and Robolectric does not. */
+    @Before
+    public void picasso() {
+        Robolectric.setupContentProvider(PicassoProvider.class);
+    }
+
+    /** V_Package as Test_Series_Type's paid tests open it: video and test packages. */
+    private static Activity packages() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), V_Package.class).putExtra("type", "all");
+        return Robolectric.buildActivity(V_Package.class, intent).setup().get();
+    }
+
+    /** Pays through checkoutactivity as P2_TestLstPage or V_Package start it: the test's own payment. */
+    private static Activity pay(String type, String id, String amount) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), checkoutactivity.class)
+                .putExtra("ID", id).putExtra("type", type).putExtra("amt", amount);
+        checkoutactivity checkout = Robolectric.buildActivity(checkoutactivity.class, intent).setup().get();
+        checkout.onPaymentSuccess("pay_" + type + id);
+        return AppRun.follow(checkout);
+    }
+
+    /** Waits for the list's rows, and clicks the view of that id in the row that shows the text. */
+    private static Activity clickRow(Activity activity, int list, String text, int id) {
+        RecyclerView recycler = activity.findViewById(list);
+        View[] row = new View[1];
+        AppRun.waitFor(() -> {
+            recycler.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            recycler.layout(0, 0, 1000, 4000);
+            for (int i = 0; i < recycler.getChildCount(); i++) {
+                if (AppRun.texts(recycler.getChildAt(i)).contains(text)) row[0] = recycler.getChildAt(i);
+            }
+            return row[0] != null;
+        });
+        row[0].findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** Clicks the button that shows this text (buttons without an id). */
+    private static void clickText(Activity activity, String text) {
+        View[] found = new View[1];
+        find(activity.getWindow().getDecorView(), text, found);
+        found[0].performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void find(View view, String text, View[] found) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) found[0] = view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) find(((ViewGroup) view).getChildAt(i), text, found);
+        }
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static void waitForToast(String text) {
+        AppRun.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aBoughtTestPackageRunsFromItsTestToTheResultAndTheSolutions() {
+        AppRun.home();
+        assertTrue(pay("test", "1", "299") instanceof P9_Success);
+
+        Activity list = AppRun.follow(clickRow(packages(), R.id.V_Recycle_test, "RAS Prelims Test Series", R.id.P1_Row_Linear));
+        assertTrue(list instanceof P2_TestLstPage);
+        assertEquals(View.GONE, list.findViewById(R.id.P2_btnBuy).getVisibility());
+        Activity instructions = AppRun.follow(clickRow(list, R.id.P2_RecycleViewTestLst, "RAS Prelims Mock 1", R.id.P2_MainLinear));
+        assertTrue(instructions instanceof P7_General_instructions);
+        AppRun.waitFor(() -> text(instructions, R.id.P7_lblTxt).startsWith("This test has 3 questions and lasts 30 minutes."));
+
+        Activity test = AppRun.open(instructions, R.id.P7_btnStart);
+        assertTrue(test instanceof P4_TstPage);
+        AppRun.waitFor(() -> text(test, R.id.P4_lblQuetion).equals("Who founded the Mewar dynasty?"));
+        AppRun.click(test, R.id.P4_RA);                 // right
+        clickText(test, "Next");
+        assertEquals("Jodhpur was founded by?", text(test, R.id.P4_lblQuetion));
+        AppRun.click(test, R.id.P4_RA);                 // wrong
+        clickText(test, "Next");
+        clickText(test, "Submit");                      // the third left out
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        Activity result = AppRun.follow(test);
+        assertTrue(result instanceof P3_ResultAnalysis);
+        AppRun.waitFor(() -> text(result, R.id.P3_Score).equals("1.5"));
+        assertEquals("Ravi Sharma", text(result, R.id.P3_lblUName));
+        assertEquals("1", text(result, R.id.P3_correct));
+        assertEquals("1", text(result, R.id.P3_wrong));
+        assertEquals("1", text(result, R.id.P3_skip));
+        assertEquals("2", text(result, R.id.P3_Rank));  // Pooja's 3.5 ranks first
+
+        clickText(result, "View solution");
+        Activity solutions = AppRun.follow(result);
+        assertTrue(solutions instanceof P5_View_Solutions);
+        clickRow(solutions, R.id.P5_RecycleQuetions, "Who founded the Mewar dynasty?", R.id.P5_Row_Quetions);
+        AppRun.click(solutions, R.id.P5_lblInCorrect);
+        clickRow(solutions, R.id.P5_RecycleQuetions, "Jodhpur was founded by?", R.id.P5_Row_Quetions);
+    }
+}
