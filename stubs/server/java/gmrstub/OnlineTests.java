@@ -77,7 +77,7 @@ final class OnlineTests {
     }
 
     /** Videos a page of the video list. */
-    static final int PAGE = 5;
+    static final int PAGE = 2;
 
     private final ApiServer api;
     private final Data data;

@@ -23,6 +23,11 @@ import com.telnevel.gmrcareerpoint.OnlineTest.P4_TstPage;
 import com.telnevel.gmrcareerpoint.OnlineTest.P5_View_Solutions;
 import com.telnevel.gmrcareerpoint.OnlineTest.P7_General_instructions;
 import com.telnevel.gmrcareerpoint.OnlineTest.P9_Success;
+import com.telnevel.gmrcareerpoint.OnlineTest.P1_ExamLstPage;
+import com.telnevel.gmrcareerpoint.Video_Tutorial.V1_Subjects;
+import com.telnevel.gmrcareerpoint.Video_Tutorial.V2_VideoLst_page;
+import com.telnevel.gmrcareerpoint.Video_Tutorial.V3_Play_Video;
+import com.telnevel.gmrcareerpoint.Video_Tutorial.V4_Live_Class;
 import com.telnevel.gmrcareerpoint.Video_Tutorial.V_Package;
 import com.telnevel.gmrcareerpoint.Video_Tutorial.checkoutactivity;
 
@@ -141,5 +146,62 @@ public class OnlineTestTest {
         clickRow(solutions, R.id.P5_RecycleQuetions, "Who founded the Mewar dynasty?", R.id.P5_Row_Quetions);
         AppRun.click(solutions, R.id.P5_lblInCorrect);
         clickRow(solutions, R.id.P5_RecycleQuetions, "Jodhpur was founded by?", R.id.P5_Row_Quetions);
+    }
+
+    /** The rows' texts of a list, once laid out. */
+    private static java.util.List<String> rows(Activity activity, int list) {
+        RecyclerView recycler = activity.findViewById(list);
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        recycler.layout(0, 0, 1000, 4000);
+        return AppRun.texts(recycler);
+    }
+
+    @Test
+    public void aBoughtVideoCourseShowsFromHomeWithItsSubjectsVideosLiveClassAndTests() {
+        Activity home = AppRun.home();
+        assertTrue(pay("video", "1", "999") instanceof V_Package);
+
+        Activity packages = AppRun.open(home, R.id.layout_videoTutoria);
+        assertTrue(packages instanceof V_Package);
+        clickRow(packages, R.id.V_Recycle, "RAS Video Course", R.id.V_Row_linear);
+        assertTrue(!rows(packages, R.id.V_Recycle).contains("Patwari Video Course"));  // not bought: not shown here
+        Activity subjects = AppRun.follow(packages);
+        assertTrue(subjects instanceof V1_Subjects);
+        AppRun.waitFor(() -> text(subjects, R.id.V_txtClass).equals("Live class every Sunday at 10 am"));
+        assertTrue(AppRun.open(subjects, R.id.V_livebtn) instanceof V4_Live_Class);
+        clickText(subjects, "Test");
+        Activity tests = AppRun.follow(subjects);
+        assertTrue(tests instanceof P1_ExamLstPage);
+        clickRow(tests, R.id.P1_RecycleView, "RAS Chapter Tests", R.id.P1_Row_Linear);
+        assertTrue(AppRun.follow(tests) instanceof P2_TestLstPage);
+
+        // A subject with new videos: the count puts its bell out, then its videos open, two a page
+        Activity videos = AppRun.follow(clickRow(subjects, R.id.V1_RecycleView, "History of Rajasthan", R.id.V1_Row_Linear));
+        assertTrue(videos instanceof V2_VideoLst_page);
+        clickRow(videos, R.id.V2_RecycleView, "Mewar and Marwar", R.id.V2_Row_Name);
+        assertEquals(View.VISIBLE, videos.findViewById(R.id.Loadmore).getVisibility());
+        AppRun.click(videos, R.id.Loadmore);
+        clickRow(videos, R.id.V2_RecycleView, "Freedom movement", R.id.V2_Row_Linear);
+        assertEquals(View.GONE, videos.findViewById(R.id.Loadmore).getVisibility());
+        assertTrue(AppRun.follow(videos) instanceof V3_Play_Video);
+
+        // Its one view is spent: the list says so and plays it no more
+        AppRun.waitFor(() -> {
+            AppRun.type(videos, R.id.V2_srch, "freedom");
+            AppRun.waitFor(() -> rows(videos, R.id.V2_RecycleView).size() > 0);
+            return rows(videos, R.id.V2_RecycleView).contains("Remaining views 0");
+        });
+        clickRow(videos, R.id.V2_RecycleView, "Freedom movement", R.id.V2_Row_Linear);
+        assertEquals("You have used all the views of this video", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(videos).getNextStartedActivity());
+
+        // A favourite
+        clickRow(videos, R.id.V2_RecycleView, "Freedom movement", R.id.V2_Row_bookmark);
+        waitForToast("Added to favourites");
+        AppRun.type(videos, R.id.V2_srch, "");
+        AppRun.click(videos, R.id.R_favorite);
+        AppRun.waitFor(() -> rows(videos, R.id.V2_RecycleView).contains("Freedom movement")
+                && !rows(videos, R.id.V2_RecycleView).contains("Rajput dynasties"));
     }
 }
