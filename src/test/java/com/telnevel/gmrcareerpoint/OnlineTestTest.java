@@ -204,4 +204,67 @@ public class OnlineTestTest {
         AppRun.waitFor(() -> rows(videos, R.id.V2_RecycleView).contains("Freedom movement")
                 && !rows(videos, R.id.V2_RecycleView).contains("Rajput dynasties"));
     }
+
+    @Test
+    public void aPackageStaysUnboughtUntilItsPaymentGoesThrough() {
+        AppRun.home();
+        Activity packages = packages();
+        // A video course not bought: checkout, where the payment service answers unpaid
+        clickRow(packages, R.id.V_Recycle, "Patwari Video Course", R.id.V_Row_linear);
+        Activity videoCheckout = AppRun.follow(packages);
+        assertTrue(videoCheckout instanceof checkoutactivity);
+        AppRun.click(videoCheckout, R.id.buttonConfirmOrder);
+        assertEquals("Payment error please try again", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(videoCheckout).getNextStartedActivity());
+
+        // A test series whose purchase has expired: locked, and its questions refused
+        Activity list = AppRun.follow(clickRow(packages, R.id.V_Recycle_test, "Patwari Test Series", R.id.P1_Row_Linear));
+        assertEquals(View.VISIBLE, list.findViewById(R.id.P2_btnBuy).getVisibility());
+        clickRow(list, R.id.P2_RecycleViewTestLst, "Patwari Mock 1", R.id.P2_MainLinear);
+        RecyclerView tests = list.findViewById(R.id.P2_RecycleViewTestLst);
+        assertEquals(View.VISIBLE, tests.getChildAt(0).findViewById(R.id.P2_rowtstlock).getVisibility());
+        assertNull(shadowOf(list).getNextStartedActivity());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), P4_TstPage.class).putExtra("tID", "3").putExtra("tName", "Patwari Mock 1");
+        Robolectric.buildActivity(P4_TstPage.class, intent).setup();
+        waitForToast("Please purchase this package to take the test");
+
+        Activity checkout = AppRun.open(list, R.id.P2_btnBuy);
+        assertEquals("199", text(checkout, R.id.editTextPayment));
+        AppRun.click(checkout, R.id.buttonConfirmOrder);
+        assertEquals("Payment error please try again", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(checkout).getNextStartedActivity());
+
+        // The test's own payment
+        ((checkoutactivity) checkout).onPaymentSuccess("pay_patwari");
+        Activity success = AppRun.follow(checkout);
+        assertTrue(text(success, R.id.St).startsWith("Package purchased successfully, valid till "));
+        Activity bought = AppRun.follow(clickRow(packages(), R.id.V_Recycle_test, "Patwari Test Series", R.id.P1_Row_Linear));
+        assertEquals(View.GONE, bought.findViewById(R.id.P2_btnBuy).getVisibility());
+        clickRow(bought, R.id.P2_RecycleViewTestLst, "Patwari Mock 1", R.id.P2_MainLinear);
+        assertTrue(AppRun.follow(bought) instanceof P7_General_instructions);
+    }
+
+    @Test
+    public void emptyListsAndTheResultOfATestNotTakenAreRefused() {
+        AppRun.home();
+        Intent result = new Intent(RuntimeEnvironment.getApplication(), P3_ResultAnalysis.class).putExtra("tId", "2");
+        Robolectric.buildActivity(P3_ResultAnalysis.class, result).setup();
+        waitForToast("You have not attempted this test");
+        Intent solutions = new Intent(RuntimeEnvironment.getApplication(), P5_View_Solutions.class).putExtra("tId", "4");
+        Robolectric.buildActivity(P5_View_Solutions.class, solutions).setup();
+        waitForToast("You have not attempted this test");
+
+        Intent chapterTests = new Intent(RuntimeEnvironment.getApplication(), P2_TestLstPage.class)
+                .putExtra("tId", "3").putExtra("tName", "RAS Chapter Tests").putExtra("tNoTst", "1").putExtra("tDes", "")
+                .putExtra("tImg", "").putExtra("tamt", "0").putExtra("tpStatus", "inactive");
+        Activity list = Robolectric.buildActivity(P2_TestLstPage.class, chapterTests).setup().get();
+        AppRun.click(list, R.id.P2_LinearAttemped);
+        waitForToast("No test found");
+        assertEquals(View.GONE, list.findViewById(R.id.P2_RecycleViewTestLst).getVisibility());
+
+        Intent noTests = new Intent(RuntimeEnvironment.getApplication(), P1_ExamLstPage.class)
+                .putExtra("text_status", "Free").putExtra("video_package_id", "2");
+        Activity exams = Robolectric.buildActivity(P1_ExamLstPage.class, noTests).setup().get();
+        AppRun.waitFor(() -> text(exams, R.id.P1_txt_notice).equals("No package found"));
+    }
 }
