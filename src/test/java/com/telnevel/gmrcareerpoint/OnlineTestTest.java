@@ -22,7 +22,9 @@ import com.telnevel.gmrcareerpoint.OnlineTest.P3_ResultAnalysis;
 import com.telnevel.gmrcareerpoint.OnlineTest.P4_TstPage;
 import com.telnevel.gmrcareerpoint.OnlineTest.P5_View_Solutions;
 import com.telnevel.gmrcareerpoint.OnlineTest.P7_General_instructions;
+import com.telnevel.gmrcareerpoint.OnlineTest.P6_Test_description;
 import com.telnevel.gmrcareerpoint.OnlineTest.P9_Success;
+import com.telnevel.gmrcareerpoint.OnlineTest.T2_TestPage;
 import com.telnevel.gmrcareerpoint.OnlineTest.P1_ExamLstPage;
 import com.telnevel.gmrcareerpoint.Video_Tutorial.V1_Subjects;
 import com.telnevel.gmrcareerpoint.Video_Tutorial.V2_VideoLst_page;
@@ -41,6 +43,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 /** Paid online tests and video tutorials (stubs/data/onlinetests.json), with their purchase. */
 @RunWith(RobolectricTestRunner.class)
@@ -266,5 +270,54 @@ public class OnlineTestTest {
                 .putExtra("text_status", "Free").putExtra("video_package_id", "2");
         Activity exams = Robolectric.buildActivity(P1_ExamLstPage.class, noTests).setup().get();
         AppRun.waitFor(() -> text(exams, R.id.P1_txt_notice).equals("No package found"));
+    }
+
+    @Test
+    public void theTestDescriptionLeadsToTheInstructions() {
+        AppRun.home();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), P6_Test_description.class)
+                .putExtra("tId", "1").putExtra("tName", "RAS Prelims Mock 1");
+        Activity description = Robolectric.buildActivity(P6_Test_description.class, intent).setup().get();
+        AppRun.waitFor(() -> text(description, R.id.P6_lblTxt).equals("Mock 1: history and polity"));
+        clickText(description, "Next");
+        Activity instructions = AppRun.follow(description);
+        assertTrue(instructions instanceof P7_General_instructions);
+        AppRun.waitFor(() -> text(instructions, R.id.P7_lblTxt).startsWith("This test has 3 questions"));
+    }
+
+    @Test
+    public void theSecondTestPageTakesAnAnswerAndSubmitsIt() {
+        AppRun.home();
+        pay("test", "1", "299");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), T2_TestPage.class)
+                .putExtra("tID", "2").putExtra("tName", "RAS Prelims Mock 2");
+        Activity test = Robolectric.buildActivity(T2_TestPage.class, intent).setup().get();
+        View pager = test.findViewById(R.id.T2_viewpager);
+        AppRun.waitFor(() -> {
+            pager.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+            pager.layout(0, 0, 1000, 2000);
+            return pager.findViewById(R.id.T2_test_row_opt2) != null;
+        });
+        assertTrue(AppRun.texts(pager).contains("The Preamble was amended in?"));
+        pager.findViewById(R.id.T2_test_row_opt2).performClick();        // 1976, right
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Activity result = AppRun.follow(test);
+        assertTrue(result instanceof P3_ResultAnalysis);
+        AppRun.waitFor(() -> text(result, R.id.P3_Score).equals("1"));
+        assertEquals("1", text(result, R.id.P3_Rank));
+    }
+
+    @Test
+    public void theRegisteredCoursePaymentShowsItsAmountAndTransaction() {
+        Activity home = AppRun.home();
+        Intent intent = new Intent(home, RegisteredCoursePaymentSuccess.class)
+                .putExtra("RESPONSE", "paygate|M1|10234|1500|IND|INR|2026-12-10|10:30|TXN778|SUCCESS")
+                .putExtra("PGRESPONSE", "0|SUCCESS").putExtra("MESSAGE", "Paid");
+        Activity paid = Robolectric.buildActivity(RegisteredCoursePaymentSuccess.class, intent).setup().get();
+        assertEquals("1500", text(paid, R.id.textView_amount));
+        assertEquals("TXN778", text(paid, R.id.textView_txnId));
+        assertTrue(AppRun.open(paid, R.id.button_submit) instanceof Home);
     }
 }
