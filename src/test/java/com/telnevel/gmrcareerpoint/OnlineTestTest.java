@@ -174,6 +174,8 @@ public class OnlineTestTest {
         assertTrue(subjects instanceof V1_Subjects);
         AppRun.waitFor(() -> text(subjects, R.id.V_txtClass).equals("Live class every Sunday at 10 am"));
         assertTrue(AppRun.open(subjects, R.id.V_livebtn) instanceof V4_Live_Class);
+        clickText(subjects, "PDF");
+        assertTrue(AppRun.follow(subjects) instanceof PDF_list);
         clickText(subjects, "Test");
         Activity tests = AppRun.follow(subjects);
         assertTrue(tests instanceof P1_ExamLstPage);
@@ -251,10 +253,11 @@ public class OnlineTestTest {
     @Test
     public void emptyListsAndTheResultOfATestNotTakenAreRefused() {
         AppRun.home();
-        Intent result = new Intent(RuntimeEnvironment.getApplication(), P3_ResultAnalysis.class).putExtra("tId", "2");
+        Intent result = new Intent(RuntimeEnvironment.getApplication(), P3_ResultAnalysis.class).putExtra("tId", "4");
         Robolectric.buildActivity(P3_ResultAnalysis.class, result).setup();
         waitForToast("You have not attempted this test");
-        Intent solutions = new Intent(RuntimeEnvironment.getApplication(), P5_View_Solutions.class).putExtra("tId", "4");
+        ShadowToast.reset();
+        Intent solutions = new Intent(RuntimeEnvironment.getApplication(), P5_View_Solutions.class).putExtra("tId", "3");
         Robolectric.buildActivity(P5_View_Solutions.class, solutions).setup();
         waitForToast("You have not attempted this test");
 
