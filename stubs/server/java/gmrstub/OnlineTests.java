@@ -1,6 +1,5 @@
 package gmrstub;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -17,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Function;
 
 /**
  * The API replacement's endpoints of the online-test API: paid tests, video tutorials and their purchase (issue 14).
@@ -115,7 +115,7 @@ final class OnlineTests {
         t.route("bookmark", t::bookmark);
     }
 
-    private void route(String name, java.util.function.Function<Map<String, String>, Map<String, Object>> endpoint) {
+    private void route(String name, Function<Map<String, String>, Map<String, Object>> endpoint) {
         api.route(ApiServer.ONLINE_TEST + name, f -> {
             if (api.userWithKey(f.get("user_id"), f.get("key")) == null) return ApiServer.fail("Invalid key");
             return endpoint.apply(f);

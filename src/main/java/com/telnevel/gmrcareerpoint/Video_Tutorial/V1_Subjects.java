@@ -302,7 +302,10 @@ String bannerID="";
                 @Override
                 public void onClick(View v) {
                     // New videos (the bell): the count marks them seen, then opens the list
-                    if (sData.get(position).getBell_status().equals("Show")) { CallBellcountapi(sData.get(position).getP_subject_id()); return; }
+                    if (sData.get(position).getBell_status().equals("Show")) {
+                        CallBellcountapi(sData.get(position).getP_subject_id());
+                        return;
+                    }
                     Intent intent = new Intent(mContext, V2_VideoLst_page.class);
 
                     intent.putExtra("id",subID);
