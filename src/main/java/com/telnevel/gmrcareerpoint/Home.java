@@ -22,6 +22,7 @@ import com.squareup.picasso.Picasso;
 import com.telnevel.gmrcareerpoint.Interface.RestClient;
 import com.telnevel.gmrcareerpoint.Model.CheckDeviceDAO;
 import com.telnevel.gmrcareerpoint.Model.HomeBannerModel;
+import com.telnevel.gmrcareerpoint.Video_Tutorial.V_Package;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
@@ -94,6 +95,7 @@ public class Home extends AppCompatActivity {
         open(R.id.relativeLayout_pre_papper, Previous_Paper.class);
         open(R.id.layout_paper, Previous_Paper.class);
         open(R.id.layout_youtubechannel, YoutubeVideos.class);
+        open(R.id.layout_videoTutoria, V_Package.class);
         homeBanner();
     }
 

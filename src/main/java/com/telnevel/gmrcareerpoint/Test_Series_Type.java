@@ -9,6 +9,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.telnevel.gmrcareerpoint.Free_Online_Test.F_Test_Series;
+import com.telnevel.gmrcareerpoint.Video_Tutorial.V_Package;
 
 /* Online tests: the free test series or the paid packages. */
 public class Test_Series_Type extends AppCompatActivity {
@@ -35,6 +36,9 @@ public class Test_Series_Type extends AppCompatActivity {
 
     @OnClick(R.id.button_paid)
     public void paidExam() {
+        Intent intent = new Intent(Test_Series_Type.this, V_Package.class);
+        intent.putExtra("type", "all");
+        startActivity(intent);
     }
 
     @Override
