@@ -1,110 +1,31 @@
 package com.telnevel.gmrcareerpoint;
 
-import android.content.SharedPreferences;
-import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AbsListView;
-import android.widget.Toast;
-
-import androidx.fragment.app.Fragment;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import android.widget.ListAdapter;
 
 import com.telnevel.gmrcareerpoint.Adapter.Gmarian_Adapter;
-import com.telnevel.gmrcareerpoint.Interface.RestClient;
-import com.telnevel.gmrcareerpoint.Model.KalamseModel;
 import com.telnevel.gmrcareerpoint.databinding.FragmentGmrianBinding;
 
-import java.util.ArrayList;
-import java.util.HashMap;
+/* Kalam se's second tab: the words of the institute's students (kalamSe type 2), paged as Fragment_Hasti pages. */
+public class Fragment_Gmrian extends Fragment_Hasti {
 
-import retrofit.Callback;
-import retrofit.RetrofitError;
-import retrofit.client.Response;
-
-/* Kalam se's second tab: the words of the institute's students (kalamSe type 2), a page of ten at a time. */
-public class Fragment_Gmrian extends Fragment {
-
-    FragmentGmrianBinding binding;
-    ArrayList<HashMap<String, String>> arraylistData = new ArrayList<>();
-    String user_id, auth_key;
-    int limit = 0;
-    boolean userScrolled = false, listView_lastPosition = false;
+    public Fragment_Gmrian() {
+        type = "2";
+    }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = FragmentGmrianBinding.inflate(inflater, container, false);
-        SharedPreferences prefs = requireActivity().getSharedPreferences("myPrefs", 0);
-        user_id = prefs.getString("user_id", "");
-        auth_key = prefs.getString("auth_key", "");
-
-        binding.swipeRefreshLayoutKalamse.setColorSchemeResources(R.color.colorAccent, R.color.othercolor);
-        binding.swipeRefreshLayoutKalamse.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
-            @Override
-            public void onRefresh() {
-                arraylistData.clear();
-                listView_lastPosition = false;
-                limit = 0;
-                kalamSe();
-            }
-        });
-        binding.listViewGmrian.setOnScrollListener(new AbsListView.OnScrollListener() {
-            @Override
-            public void onScrollStateChanged(AbsListView view, int scrollState) {
-                if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL) {
-                    userScrolled = true;
-                }
-            }
-
-            @Override
-            public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-                if (userScrolled && firstVisibleItem + visibleItemCount == totalItemCount) {
-                    userScrolled = false;
-                    if (!listView_lastPosition) {
-                        kalamSe();
-                    }
-                }
-            }
-        });
-        binding.swipeRefreshLayoutKalamse.setRefreshing(true);
-        kalamSe();
+    View inflate(LayoutInflater inflater, ViewGroup container) {
+        FragmentGmrianBinding binding = FragmentGmrianBinding.inflate(inflater, container, false);
+        layoutNoDataFound = binding.layoutNoDataFound;
+        listView = binding.listViewGmrian;
+        swipeRefreshLayout = binding.swipeRefreshLayoutKalamse;
         return binding.getRoot();
     }
 
-    public void kalamSe() {
-        new RestClient(getContext()).getDataService().kalamSe(user_id, auth_key, "2", String.valueOf(limit), new Callback<KalamseModel>() {
-            @Override
-            public void success(KalamseModel model, Response response) {
-                binding.swipeRefreshLayoutKalamse.setRefreshing(false);
-                if (model.getStatus().equals("success")) {
-                    limit = limit + 10;
-                    for (KalamseModel.Kalam kalam : model.getData()) {
-                        HashMap<String, String> hashMapData = new HashMap<>();
-                        hashMapData.put("k_id", kalam.getKId());
-                        hashMapData.put("name", kalam.getName());
-                        hashMapData.put("image", kalam.getImage());
-                        hashMapData.put("review", kalam.getReview());
-                        hashMapData.put("date", kalam.getDate());
-                        hashMapData.put("time", kalam.getTime());
-                        arraylistData.add(hashMapData);
-                    }
-                    int currentPosition = binding.listViewGmrian.getFirstVisiblePosition();
-                    binding.listViewGmrian.setAdapter(new Gmarian_Adapter(getActivity(), arraylistData));
-                    binding.listViewGmrian.setSelection(currentPosition);
-                } else if (arraylistData.size() > 0) {
-                    listView_lastPosition = true;
-                } else {
-                    binding.layoutNoDataFound.setVisibility(View.VISIBLE);
-                    binding.listViewGmrian.setVisibility(View.GONE);
-                }
-            }
-
-            @Override
-            public void failure(RetrofitError error) {
-                binding.swipeRefreshLayoutKalamse.setRefreshing(false);
-                Toast.makeText(getContext(), "Network Error Occurs.", Toast.LENGTH_SHORT).show();
-            }
-        });
+    @Override
+    ListAdapter adapter() {
+        return new Gmarian_Adapter(getActivity(), arraylistData);
     }
 }

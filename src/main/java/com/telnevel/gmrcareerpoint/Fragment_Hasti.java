@@ -6,6 +6,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
+import android.widget.LinearLayout;
+import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
@@ -23,24 +26,40 @@ import retrofit.Callback;
 import retrofit.RetrofitError;
 import retrofit.client.Response;
 
-/* Kalam se's first tab: the words of great persons (kalamSe type 1), a page of ten at a time. */
+/* Kalam se's first tab: the words of great persons (kalamSe type 1), a page of ten at a time.
+   Fragment_Gmrian, the second tab, gives its own layout, type and adapter. */
 public class Fragment_Hasti extends Fragment {
 
-    FragmentHastiBinding binding;
+    String type = "1";
+    LinearLayout layoutNoDataFound;
+    ListView listView;
+    SwipeRefreshLayout swipeRefreshLayout;
     ArrayList<HashMap<String, String>> arraylistData = new ArrayList<>();
     String user_id, auth_key;
     int limit = 0;
     boolean userScrolled = false, listView_lastPosition = false;
 
+    View inflate(LayoutInflater inflater, ViewGroup container) {
+        FragmentHastiBinding binding = FragmentHastiBinding.inflate(inflater, container, false);
+        layoutNoDataFound = binding.layoutNoDataFound;
+        listView = binding.listViewHasti;
+        swipeRefreshLayout = binding.swipeRefreshLayoutKalamse;
+        return binding.getRoot();
+    }
+
+    ListAdapter adapter() {
+        return new Hasti_Adapter(getActivity(), arraylistData);
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = FragmentHastiBinding.inflate(inflater, container, false);
+        View root = inflate(inflater, container);
         SharedPreferences prefs = requireActivity().getSharedPreferences("myPrefs", 0);
         user_id = prefs.getString("user_id", "");
         auth_key = prefs.getString("auth_key", "");
 
-        binding.swipeRefreshLayoutKalamse.setColorSchemeResources(R.color.colorAccent, R.color.othercolor);
-        binding.swipeRefreshLayoutKalamse.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+        swipeRefreshLayout.setColorSchemeResources(R.color.colorAccent, R.color.othercolor);
+        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 arraylistData.clear();
@@ -49,7 +68,7 @@ public class Fragment_Hasti extends Fragment {
                 kalamSe();
             }
         });
-        binding.listViewHasti.setOnScrollListener(new AbsListView.OnScrollListener() {
+        listView.setOnScrollListener(new AbsListView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(AbsListView view, int scrollState) {
                 if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL) {
@@ -67,16 +86,16 @@ public class Fragment_Hasti extends Fragment {
                 }
             }
         });
-        binding.swipeRefreshLayoutKalamse.setRefreshing(true);
+        swipeRefreshLayout.setRefreshing(true);
         kalamSe();
-        return binding.getRoot();
+        return root;
     }
 
     public void kalamSe() {
-        new RestClient(getContext()).getDataService().kalamSe(user_id, auth_key, "1", String.valueOf(limit), new Callback<KalamseModel>() {
+        new RestClient(getContext()).getDataService().kalamSe(user_id, auth_key, type, String.valueOf(limit), new Callback<KalamseModel>() {
             @Override
             public void success(KalamseModel model, Response response) {
-                binding.swipeRefreshLayoutKalamse.setRefreshing(false);
+                swipeRefreshLayout.setRefreshing(false);
                 if (model.getStatus().equals("success")) {
                     limit = limit + 10;
                     for (KalamseModel.Kalam kalam : model.getData()) {
@@ -89,20 +108,20 @@ public class Fragment_Hasti extends Fragment {
                         hashMapData.put("time", kalam.getTime());
                         arraylistData.add(hashMapData);
                     }
-                    int currentPosition = binding.listViewHasti.getFirstVisiblePosition();
-                    binding.listViewHasti.setAdapter(new Hasti_Adapter(getActivity(), arraylistData));
-                    binding.listViewHasti.setSelection(currentPosition);
+                    int currentPosition = listView.getFirstVisiblePosition();
+                    listView.setAdapter(adapter());
+                    listView.setSelection(currentPosition);
                 } else if (arraylistData.size() > 0) {
                     listView_lastPosition = true;
                 } else {
-                    binding.layoutNoDataFound.setVisibility(View.VISIBLE);
-                    binding.listViewHasti.setVisibility(View.GONE);
+                    layoutNoDataFound.setVisibility(View.VISIBLE);
+                    listView.setVisibility(View.GONE);
                 }
             }
 
             @Override
             public void failure(RetrofitError error) {
-                binding.swipeRefreshLayoutKalamse.setRefreshing(false);
+                swipeRefreshLayout.setRefreshing(false);
                 Toast.makeText(getContext(), "Network Error Occurs.", Toast.LENGTH_SHORT).show();
             }
         });

@@ -6,17 +6,14 @@ import android.view.View;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
 
+import com.telnevel.gmrcareerpoint.Adapter.Adapter_FTest.ViewPagerAdapter;
 import com.telnevel.gmrcareerpoint.databinding.ActivityKalamSeBinding;
 
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
 /* Kalam se: two tabs, the words of great persons (Hasti) and of the institute's students (GMRian). */
 public class KalamSe extends AppCompatActivity {
-
-    static final String[] TITLES = {"Hasti", "GMRian"};
 
     ActivityKalamSeBinding binding;
 
@@ -39,22 +36,10 @@ public class KalamSe extends AppCompatActivity {
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
         });
-        binding.viewpager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            @Override
-            public Fragment getItem(int position) {
-                return position == 0 ? new Fragment_Hasti() : new Fragment_Gmrian();
-            }
-
-            @Override
-            public int getCount() {
-                return TITLES.length;
-            }
-
-            @Override
-            public CharSequence getPageTitle(int position) {
-                return TITLES[position];
-            }
-        });
+        ViewPagerAdapter adapter = new ViewPagerAdapter(getSupportFragmentManager());
+        adapter.addFragment(new Fragment_Hasti(), "Hasti");
+        adapter.addFragment(new Fragment_Gmrian(), "GMRian");
+        binding.viewpager.setAdapter(adapter);
         binding.tabLayout.setupWithViewPager(binding.viewpager);
     }
 }

@@ -5,11 +5,10 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.telnevel.gmrcareerpoint.Adapter.Adapter_FTest.ViewPagerAdapter;
 
 /* The whiz quiz: the academic and the competitive quizzes, a tab each */
 public class WhizQuiz extends AppCompatActivity {
@@ -19,22 +18,10 @@ public class WhizQuiz extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_whiz_quiz);
         ViewPager viewpager = findViewById(R.id.viewpager);
-        viewpager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            @Override
-            public Fragment getItem(int position) {
-                return position == 0 ? new Fragment_Academic() : new Fragment_Competitive();
-            }
-
-            @Override
-            public int getCount() {
-                return 2;
-            }
-
-            @Override
-            public CharSequence getPageTitle(int position) {
-                return position == 0 ? "Academic" : "Competitive";
-            }
-        });
+        ViewPagerAdapter adapter = new ViewPagerAdapter(getSupportFragmentManager());
+        adapter.addFragment(new Fragment_Academic(), "Academic");
+        adapter.addFragment(new Fragment_Competitive(), "Competitive");
+        viewpager.setAdapter(adapter);
         ((TabLayout) findViewById(R.id.tabLayout)).setupWithViewPager(viewpager);
         findViewById(R.id.imageView_back).setOnClickListener(new View.OnClickListener() {
             @Override
