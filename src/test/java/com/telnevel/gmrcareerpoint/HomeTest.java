@@ -13,16 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Home's tiles and drawer entries, each opening its screen. */
+/** Home itself: its banner pager and its social cards (each tile and entry is tested with its screen). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
-
-    @Test
-    public void theVideoTileAndTheSkillTestEntryOpenTheirScreens() {
-        Activity home = AppRun.home();
-        assertTrue(AppRun.open(home, R.id.imageView_video) instanceof GmrVideoList);
-        assertTrue(AppRun.open(home, R.id.layout_skillTest) instanceof Skill_Test);
-    }
 
     @Test
     public void theBannerPagerShowsEveryBanner() {
