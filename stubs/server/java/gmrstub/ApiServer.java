@@ -122,6 +122,11 @@ public final class ApiServer {
         routes.put(path, endpoint);
     }
 
+    /** Serves an endpoint to the logged-in user only (user_id with its current key); others get "Invalid key". */
+    void routeForUser(String path, Function<Map<String, String>, Map<String, Object>> endpoint) {
+        route(path, f -> userWithKey(f.get("user_id"), f.get("key")) == null ? fail("Invalid key") : endpoint.apply(f));
+    }
+
     public synchronized String otpFor(String contact) {
         return otps.get(contact);
     }

@@ -116,10 +116,7 @@ final class OnlineTests {
     }
 
     private void route(String name, Function<Map<String, String>, Map<String, Object>> endpoint) {
-        api.route(ApiServer.ONLINE_TEST + name, f -> {
-            if (api.userWithKey(f.get("user_id"), f.get("key")) == null) return ApiServer.fail("Invalid key");
-            return endpoint.apply(f);
-        });
+        api.routeForUser(ApiServer.ONLINE_TEST + name, endpoint);
     }
 
     // ---- state ----

@@ -12,7 +12,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
-import java.util.function.Function;
 
 /** The API replacement's endpoints of the institute's pages: events, updates, time table, achievements, sandesh, darshan, prerak prasang, colleges, kalam se (issue 9). */
 final class Pages {
@@ -36,28 +35,23 @@ final class Pages {
 
     static void register(ApiServer api) {
         Pages p = new Pages(api);
-        p.route("/api/gmr_event_years.php", f -> p.years("events"));
-        p.route("/api/gmr_events.php", f -> p.page(p.where("events", "year", f.get("year")), f, "event_id", "event_name", "event_image", "date"));
-        p.route("/api/gmr_event_details.php", f -> p.page(p.inner("events", "event_id", f.get("event_id"), "pictures"), f, "image", "caption"));
-        p.route("/api/gmr_update_heading.php", f -> p.page(p.data.get("updates"), f, "id", "heading", "date", "link"));
-        p.route("/api/gmr_update_detail.php", f -> p.detail(f));
-        p.route("/api/class_shedule_view.php", f -> p.all(p.where("time_table", "city_id", f.get("city_id")),
+        api.routeForUser("/api/gmr_event_years.php", f -> p.years("events"));
+        api.routeForUser("/api/gmr_events.php", f -> p.page(p.where("events", "year", f.get("year")), f, "event_id", "event_name", "event_image", "date"));
+        api.routeForUser("/api/gmr_event_details.php", f -> p.page(p.inner("events", "event_id", f.get("event_id"), "pictures"), f, "image", "caption"));
+        api.routeForUser("/api/gmr_update_heading.php", f -> p.page(p.data.get("updates"), f, "id", "heading", "date", "link"));
+        api.routeForUser("/api/gmr_update_detail.php", f -> p.detail(f));
+        api.routeForUser("/api/class_shedule_view.php", f -> p.all(p.where("time_table", "city_id", f.get("city_id")),
                 "city", "date", "day", "subject_batch", "subject_name", "time"));
-        p.route("/api/gmr_year.php", f -> p.years("exams"));
-        p.route("/api/gmr_selection_exam_list.php", f -> p.page(p.where("exams", "year", f.get("year")), f, "exam_id", "exam_name", "date"));
-        p.route("/api/gmr_selection_results.php", f -> p.all(p.inner("exams", "exam_id", f.get("exam_id"), "results"), "category", "name", "rank", "image"));
-        p.route("/api/gmr_sandesh.php", f -> p.page(p.data.get("sandesh"), f, "sandesh", "date"));
-        p.route("/api/gmr_view_darshan.php", f -> p.page(p.data.get("darshan"), f, "darshan_id", "name", "image", "introduction", "date", "time"));
-        p.route("/api/view_preyak_prasang.php", f -> p.page(p.data.get("prerak_prasang"), f, "preyak_id", "title", "story", "date", "time"));
-        p.route("/api/gmr_college_view.php", f -> p.page(p.data.get("colleges"), f, "college_id", "college_name", "college_image", "date"));
-        p.route("/api/gmr_college_question_answer_view.php", f -> p.all(p.inner("colleges", "college_id", f.get("college_id"), "qa"), "question", "answer"));
-        p.route("/api/gmr_kalam_se_view.php", f -> p.page(p.where("kalam_se", "type", f.get("type")), f, "k_id", "name", "image", "review", "date", "time"));
-        p.route("/api/gmr_kalam_se_record_view.php", f -> p.profile(f));
-    }
-
-    /** Serves an endpoint to the users that are logged in (user_id and its current key). */
-    private void route(String path, Function<Map<String, String>, Map<String, Object>> endpoint) {
-        api.route(path, f -> api.userWithKey(f.get("user_id"), f.get("key")) == null ? ApiServer.fail("Invalid key") : endpoint.apply(f));
+        api.routeForUser("/api/gmr_year.php", f -> p.years("exams"));
+        api.routeForUser("/api/gmr_selection_exam_list.php", f -> p.page(p.where("exams", "year", f.get("year")), f, "exam_id", "exam_name", "date"));
+        api.routeForUser("/api/gmr_selection_results.php", f -> p.all(p.inner("exams", "exam_id", f.get("exam_id"), "results"), "category", "name", "rank", "image"));
+        api.routeForUser("/api/gmr_sandesh.php", f -> p.page(p.data.get("sandesh"), f, "sandesh", "date"));
+        api.routeForUser("/api/gmr_view_darshan.php", f -> p.page(p.data.get("darshan"), f, "darshan_id", "name", "image", "introduction", "date", "time"));
+        api.routeForUser("/api/view_preyak_prasang.php", f -> p.page(p.data.get("prerak_prasang"), f, "preyak_id", "title", "story", "date", "time"));
+        api.routeForUser("/api/gmr_college_view.php", f -> p.page(p.data.get("colleges"), f, "college_id", "college_name", "college_image", "date"));
+        api.routeForUser("/api/gmr_college_question_answer_view.php", f -> p.all(p.inner("colleges", "college_id", f.get("college_id"), "qa"), "question", "answer"));
+        api.routeForUser("/api/gmr_kalam_se_view.php", f -> p.page(p.where("kalam_se", "type", f.get("type")), f, "k_id", "name", "image", "review", "date", "time"));
+        api.routeForUser("/api/gmr_kalam_se_record_view.php", f -> p.profile(f));
     }
 
     private List<Map<String, Object>> where(String list, String field, String value) {

@@ -100,8 +100,7 @@ final class Profile {
             return ApiServer.ok("Your query has been sent.");
         });
 
-        api.route("/api/gmr_admin_kalam.php", f -> {
-            if (api.userWithKey(f.get("user_id"), f.get("key")) == null) return ApiServer.fail("Invalid key");
+        api.routeForUser("/api/gmr_admin_kalam.php", f -> {
             Map<String, Object> answer = ApiServer.ok(null);
             answer.put("kalam", data.kalam);
             return answer;

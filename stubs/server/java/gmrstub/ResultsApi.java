@@ -69,16 +69,15 @@ final class ResultsApi {
 
     static void register(ApiServer api) {
         ResultsApi results = new ResultsApi(api);
-        api.route("/api/gmr_all_batch.php", results::batches);
-        api.route("/api/gmr_result_view.php", results::resultView);
-        api.route("/api/gmr_top_rankers.php", results::topRankers);
-        api.route("/api/gmr_exam_result.php", results::examResult);
-        api.route("/api/gmr_vacancy_results.php", results::vacancyResults);
+        api.routeForUser("/api/gmr_all_batch.php", results::batches);
+        api.routeForUser("/api/gmr_result_view.php", results::resultView);
+        api.routeForUser("/api/gmr_top_rankers.php", results::topRankers);
+        api.routeForUser("/api/gmr_exam_result.php", results::examResult);
+        api.routeForUser("/api/gmr_vacancy_results.php", results::vacancyResults);
     }
 
     // The batches of a city (city_id)
     private Map<String, Object> batches(Map<String, String> f) {
-        if (api.userWithKey(f.get("user_id"), f.get("key")) == null) return ApiServer.fail("Invalid key");
         List<Map<String, Object>> list = new ArrayList<>();
         for (Batch b : data.batches) {
             if (b.cityId.equals(f.get("city_id"))) {
@@ -96,7 +95,6 @@ final class ResultsApi {
 
     // The result lists of a batch of a city (type: the city's id), a page from limitstart
     private Map<String, Object> resultView(Map<String, String> f) {
-        if (api.userWithKey(f.get("user_id"), f.get("key")) == null) return ApiServer.fail("Invalid key");
         Batch batch = null;
         for (Batch b : data.batches) {
             if (b.id.equals(f.get("batch_id")) && b.cityId.equals(f.get("type"))) batch = b;
@@ -116,7 +114,6 @@ final class ResultsApi {
 
     // The toppers of an exam: its best marks, ranked (equal marks, equal rank)
     private Map<String, Object> topRankers(Map<String, String> f) {
-        if (api.userWithKey(f.get("user_id"), f.get("key")) == null) return ApiServer.fail("Invalid key");
         Exam exam = exam(f.get("exam_id"));
         List<Student> ranked = exam == null ? new ArrayList<>() : byMarks(exam.students);
         List<Map<String, Object>> list = new ArrayList<>();
@@ -138,14 +135,12 @@ final class ResultsApi {
 
     // An exam's students with their marks, best first, a page from limitstart
     private Map<String, Object> examResult(Map<String, String> f) {
-        if (api.userWithKey(f.get("user_id"), f.get("key")) == null) return ApiServer.fail("Invalid key");
         Exam exam = exam(f.get("exam_id"));
         return page(rows(exam == null ? new ArrayList<>() : exam.students), f.get("limitstart"), "No result found.");
     }
 
     // A vacancy's selected students with their marks, best first, a page from limitstart
     private Map<String, Object> vacancyResults(Map<String, String> f) {
-        if (api.userWithKey(f.get("user_id"), f.get("key")) == null) return ApiServer.fail("Invalid key");
         List<Student> students = new ArrayList<>();
         for (Vacancy v : data.vacancies) {
             if (v.id.equals(f.get("vacancy_id"))) students = v.students;
