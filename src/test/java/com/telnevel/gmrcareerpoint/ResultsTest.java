@@ -2,12 +2,17 @@ package com.telnevel.gmrcareerpoint;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DownloadManager;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.ListView;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -83,6 +88,23 @@ public class ResultsTest {
         assertEquals("REET Level 2 Test 1", AppRun.texts(resultRows.get(0)).get(0));
         Activity toppers = openFromRow(jodhpur, resultRows.get(0), R.id.button_viewTopRank);
         assertEquals(List.of("Manisha Rathore", "Rank : 1"), AppRun.texts(rows(toppers, R.id.listView_topRankers).get(0)));
+    }
+
+    @Test
+    public void aResultsDownloadIsQueuedAndOnceThereTheButtonOpensIt() throws IOException {
+        Activity results = AppRun.open(AppRun.home(), R.id.relativeLayout_results);
+        Activity batches = AppRun.open(results, R.id.button_jaipurResult);
+        Activity jaipur = openFromRow(batches, rows(batches, R.id.listview_batch).get(0), R.id.cardview_batch);
+        View download = rows(jaipur, R.id.listView_gmrExams).get(0).findViewById(R.id.button_download);
+        download.performClick();
+        DownloadManager.Request request = shadowOf(jaipur.getSystemService(DownloadManager.class)).getRequest(0);
+        assertTrue(shadowOf(request).getUri().toString().endsWith("/results/ras-prelims-test-1.pdf"));
+        File file = new File(shadowOf(request).getDestination().getPath());
+        assertTrue(file.createNewFile());
+        download.performClick();
+        Intent view = shadowOf(jaipur).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(Uri.fromFile(file), view.getData());
     }
 
     @Test

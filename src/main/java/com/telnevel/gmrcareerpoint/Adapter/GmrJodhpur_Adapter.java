@@ -134,12 +134,12 @@ public class GmrJodhpur_Adapter extends BaseAdapter {
 
                                 part3 = result2[1];
 
-                                String fullPath = Environment.getExternalStorageDirectory().toString();
+                                String fullPath = mContext.getExternalFilesDir(null).toString();
 
                                 File file = new File(fullPath, "/GMR/Results/" + part3);
 
                                 if (file.exists()) {
-                                    File file1 = new File(Environment.getExternalStorageDirectory() + "/GMR/Results/" + part3);
+                                    File file1 = new File(mContext.getExternalFilesDir(null) + "/GMR/Results/" + part3);
 
                                     Uri path = Uri.fromFile(file1);
                                     Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -235,7 +235,7 @@ public class GmrJodhpur_Adapter extends BaseAdapter {
         }
         request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI | DownloadManager.Request.NETWORK_MOBILE)
                 .setAllowedOverRoaming(false).setTitle("GMR")
-                .setDestinationInExternalPublicDir("/GMR/Results/", part3);
+                .setDestinationInExternalFilesDir(mContext, "/GMR/Results/", part3);
         dm.enqueue(request);
     }
 }
