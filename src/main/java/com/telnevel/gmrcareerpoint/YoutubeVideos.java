@@ -1,5 +1,6 @@
 package com.telnevel.gmrcareerpoint;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -49,8 +50,7 @@ public class YoutubeVideos extends AppCompatActivity {
         binding.imageViewBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                finish();
-                overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+                onBackPressed();
             }
         });
 
@@ -84,6 +84,15 @@ public class YoutubeVideos extends AppCompatActivity {
         });
 
         youtubeVideosAPI();
+    }
+
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent(YoutubeVideos.this, Home.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(intent);
+        finish();
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
     public void youtubeVideosAPI() {

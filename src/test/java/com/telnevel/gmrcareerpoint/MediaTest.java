@@ -144,7 +144,7 @@ public class MediaTest {
     }
 
     @Test
-    public void aYoutubeVideoOpensInThePlayer() {
+    public void aYoutubeVideoOpensInThePlayerAndBackLeadsThroughTheListToHome() {
         Activity list = AppRun.open(AppRun.home(), R.id.layout_youtubechannel);
         assertTrue(list instanceof YoutubeVideos);
         ListView videos = rows(list, R.id.listView_youtubeVideos);
@@ -154,6 +154,11 @@ public class MediaTest {
         Activity player = AppRun.follow(list);
         assertTrue(player instanceof YoutubeVideoView);
         assertEquals("ccccccccc-3", player.findViewById(R.id.youTubePlayerView).getContentDescription());
+        player.onBackPressed();
+        Activity again = AppRun.follow(player);
+        assertTrue(again instanceof YoutubeVideos);
+        again.onBackPressed();
+        assertTrue(AppRun.follow(again) instanceof Home);
     }
 
     @Test
