@@ -367,7 +367,7 @@ public class AboutGmr extends AppCompatActivity {
 
         super.onActivityResult(requestCode, resultCode, data);
 
-        LocationSettingsStates.fromIntent(data);
+        if (data != null) LocationSettingsStates.fromIntent(data);
 
         switch (requestCode) {
 

@@ -211,7 +211,7 @@ public class ProfileTest {
     }
 
     @Test
-    public void aboutGmrAsksToTurnLocationOnWhenItIsOff() {
+    public void aboutGmrAsksToTurnLocationOnWhenItIsOffAndAgainWhenTheSettingsAreLeftCancelled() {
         Activity home = AppRun.home();
         LocationManager location = (LocationManager) home.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
@@ -221,7 +221,11 @@ public class ProfileTest {
         assertTrue(ask.isShowing());
         ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(about).getNextStartedActivity().getAction());
+        Intent settings = shadowOf(about).getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, settings.getAction());
+        shadowOf(about).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        AlertDialog again = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(again != ask && again.isShowing());
     }
 
     @Test
