@@ -61,8 +61,13 @@ public final class ApiServer {
     private final Map<String, String> devices = new HashMap<>();  // device_id -> user_id
     private final List<Map<String, Object>> banners;
     private final Map<String, Function<Map<String, String>, Map<String, Object>>> routes = new HashMap<>();
+    private final Map<String, byte[]> uploads = new HashMap<>();  // path -> the bytes of a file that was posted
+    /** The blank of each kind (a name's extension; none: a page) that stands in for a file that stubs/data/files lacks. */
+    private static final Map<String, String> BLANKS = Map.of("png", "thumb.png", "jpg", "thumb.png", "pdf", "sample.pdf",
+            "mp4", "blank.mp4", "", "blank.html");
     private final HttpServer server;
     final File dataDir;
+    OnlineTests onlineTests;
     private int nextUserId = 1;
 
     private ApiServer(int port, File dataDir) throws IOException {
@@ -93,7 +98,7 @@ public final class ApiServer {
         Media.register(this);
         Quizzes.register(this);
         FreeTests.register(this);
-        OnlineTests.register(this);
+        onlineTests = OnlineTests.register(this);
 
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
@@ -122,9 +127,15 @@ public final class ApiServer {
         routes.put(path, endpoint);
     }
 
-    /** Serves an endpoint to the logged-in user only (user_id with its current key); others get "Invalid key". */
+    /** Serves an endpoint to the logged-in user only (user_id with its current key, or auth_key as some calls name it); others get "Invalid key". */
     void routeForUser(String path, Function<Map<String, String>, Map<String, Object>> endpoint) {
-        route(path, f -> userWithKey(f.get("user_id"), f.get("key")) == null ? fail("Invalid key") : endpoint.apply(f));
+        route(path, f -> userWithKey(f.get("user_id"), f.getOrDefault("key", f.get("auth_key"))) == null ? fail("Invalid key") : endpoint.apply(f));
+    }
+
+    /** Keeps a posted file's bytes (as parseMultipart gives them) for GET at this path below /admin; gives its address. */
+    String upload(String path, String bytes) {
+        uploads.put("/admin" + path, bytes.getBytes(StandardCharsets.ISO_8859_1));
+        return baseUrl() + path;
     }
 
     public synchronized String otpFor(String contact) {
@@ -145,12 +156,11 @@ public final class ApiServer {
 
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
-        // The files that the data's addresses name (PDFs, videos), from stubs/data/files
-        File file = new File(new File(dataDir, "files"), new File(path).getName());
-        if (path.startsWith("/admin/files/") && "GET".equals(ex.getRequestMethod()) && file.isFile()) {
-            ex.sendResponseHeaders(200, file.length());
+        byte[] file = "GET".equals(ex.getRequestMethod()) ? file(path) : null;
+        if (file != null) {
+            ex.sendResponseHeaders(200, file.length);
             try (OutputStream out = ex.getResponseBody()) {
-                Files.copy(file.toPath(), out);
+                out.write(file);
             }
             return;
         }
@@ -165,11 +175,12 @@ public final class ApiServer {
             code = 405;
             answer = fail("Use POST");
         } else {
-            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            byte[] raw = ex.getRequestBody().readAllBytes();
+            String body = new String(raw, StandardCharsets.UTF_8);
             // Retrofit posts a form (multipart for @Multipart calls), Volley a JSON object
             String type = ex.getRequestHeaders().getFirst("Content-Type");
             Map<String, String> form = body.startsWith("{") ? parseJson(body)
-                    : type != null && type.startsWith("multipart/form-data") ? parseMultipart(body, type) : parseForm(body);
+                    : type != null && type.startsWith("multipart/form-data") ? parseMultipart(new String(raw, StandardCharsets.ISO_8859_1), type) : parseForm(body);
             synchronized (this) {
                 answer = route.apply(form);
             }
@@ -181,6 +192,19 @@ public final class ApiServer {
         try (OutputStream out = ex.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    /**
+     * What a GET of this path serves: a posted file, or a file that the data's addresses name (/admin/files/...,
+     * PDFs, videos, pictures, pages) from stubs/data/files, else the blank of its kind there; null if none.
+     */
+    private byte[] file(String path) throws IOException {
+        if (uploads.containsKey(path) || !path.startsWith("/admin/files/")) return uploads.get(path);
+        String name = new File(path).getName();
+        File file = new File(new File(dataDir, "files"), name);
+        String kind = name.contains(".") ? name.substring(name.lastIndexOf('.') + 1) : "";
+        if (!file.isFile() && BLANKS.containsKey(kind)) file = new File(file.getParentFile(), BLANKS.get(kind));
+        return file.isFile() ? Files.readAllBytes(file.toPath()) : null;
     }
 
     static Map<String, String> parseForm(String body) {
@@ -195,7 +219,7 @@ public final class ApiServer {
         return form;
     }
 
-    /** A multipart form's fields; a file part gives its file name. */
+    /** A multipart form's fields (the body read byte for byte as ISO-8859-1); a file part gives its file name, and its bytes under its name + "_bytes". */
     static Map<String, String> parseMultipart(String body, String type) {
         Map<String, String> form = new HashMap<>();
         String boundary = "--" + type.substring(type.indexOf("boundary=") + "boundary=".length());
@@ -204,7 +228,10 @@ public final class ApiServer {
             Matcher name = end < 0 ? null
                     : Pattern.compile("name=\"([^\"]*)\"(; filename=\"([^\"]*)\")?").matcher(part.substring(0, end));
             if (name == null || !name.find()) continue;
-            form.put(name.group(1), name.group(3) != null ? name.group(3) : part.substring(end + 4, part.length() - 2));
+            String value = part.substring(end + 4, part.length() - 2);
+            if (name.group(3) != null) form.put(name.group(1) + "_bytes", value);
+            form.put(name.group(1), name.group(3) != null ? name.group(3)
+                    : new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
         }
         return form;
     }

@@ -42,11 +42,10 @@ final class Media {
         }
         Map<String, Set<String>> favorites = new LinkedHashMap<>(); // user_id -> pdf_ids
 
-        api.route("/api/gmr_video.php", f -> page(api, f, data.gmrVideos, "No more videos"));
-        api.route("/api/gmr_youtube_videos.php", f -> page(api, f, data.youtubeVideos, "No more videos"));
+        api.routeForUser("/api/gmr_video.php", f -> page(api, f, data.gmrVideos, "No more videos"));
+        api.routeForUser("/api/gmr_youtube_videos.php", f -> page(api, f, data.youtubeVideos, "No more videos"));
 
-        api.route("/api/view_previous_papers.php", f -> {
-            if (api.userWithKey(f.get("user_id"), f.get("auth_key")) == null) return ApiServer.fail("Invalid key");
+        api.routeForUser("/api/view_previous_papers.php", f -> {
             if (data.previousPapers.isEmpty()) return ApiServer.fail("No paper available");
             List<Map<String, Object>> list = new ArrayList<>();
             for (Map<String, String> paper : data.previousPapers) {
@@ -60,11 +59,12 @@ final class Media {
             return answer;
         });
 
-        // PDF_list: the public PDFs, or those of a video package; all, or the user's favourites
-        api.route(ApiServer.ONLINE_TEST + "pdf_list", f -> {
-            ApiServer.User u = api.userWithKey(f.get("user_id"), f.get("key"));
-            if (u == null) return ApiServer.fail("Invalid key");
-            Set<String> mine = favorites.getOrDefault(u.id, Set.of());
+        // PDF_list: the public PDFs, or those of a video package that the user bought; all, or the user's favourites
+        api.routeForUser(ApiServer.ONLINE_TEST + "pdf_list", f -> {
+            if (!"public".equals(f.get("status")) && !bought(api, f.get("user_id"), f.get("video_package_id"))) {
+                return ApiServer.fail("Please purchase this package");
+            }
+            Set<String> mine = favorites.getOrDefault(f.get("user_id"), Set.of());
             boolean onlyFavorites = "favorite".equals(f.get("type"));
             List<Map<String, Object>> list = new ArrayList<>();
             for (Map<String, String> pdf : data.pdfs) {
@@ -85,13 +85,15 @@ final class Media {
             return answer;
         });
 
-        // A PDF's star: marks it a favourite of the user, or unmarks it
-        api.route(ApiServer.ONLINE_TEST + "pdf_favorite", f -> {
-            ApiServer.User u = api.userWithKey(f.get("user_id"), f.get("key"));
-            if (u == null) return ApiServer.fail("Invalid key");
+        // A PDF's star: marks it a favourite of the user, or unmarks it (a video package's PDF, once the user bought it)
+        api.routeForUser(ApiServer.ONLINE_TEST + "pdf_favorite", f -> {
             String id = f.get("pdf_id");
-            if (data.pdfs.stream().noneMatch(p -> p.get("pdf_id").equals(id))) return ApiServer.fail("No such PDF");
-            Set<String> mine = favorites.computeIfAbsent(u.id, k -> new HashSet<>());
+            Map<String, String> pdf = data.pdfs.stream().filter(p -> p.get("pdf_id").equals(id)).findFirst().orElse(null);
+            if (pdf == null) return ApiServer.fail("No such PDF");
+            if (!"public".equals(pdf.get("status")) && !bought(api, f.get("user_id"), pdf.get("video_package_id"))) {
+                return ApiServer.fail("Please purchase this package");
+            }
+            Set<String> mine = favorites.computeIfAbsent(f.get("user_id"), k -> new HashSet<>());
             if (mine.remove(id)) return ApiServer.ok("Removed from favourites");
             mine.add(id);
             return ApiServer.ok("Added to favourites");
@@ -100,7 +102,6 @@ final class Media {
 
     /** The page of a list that starts at limitstart, its file addresses given whole; past the end, "unsuccess". */
     static Map<String, Object> page(ApiServer api, Map<String, String> f, List<Map<String, String>> all, String none) {
-        if (api.userWithKey(f.get("user_id"), f.get("key")) == null) return ApiServer.fail("Invalid key");
         int start;
         try {
             start = Integer.parseInt(f.getOrDefault("limitstart", "0"));
@@ -117,6 +118,11 @@ final class Media {
         Map<String, Object> answer = ApiServer.ok(null);
         answer.put("data", list);
         return answer;
+    }
+
+    /** The user's purchase of the video package has not expired (as its subject_list asks). */
+    static boolean bought(ApiServer api, String user, String videoPackageId) {
+        return api.onlineTests.purchase(user, "video", videoPackageId) != null;
     }
 
     static String address(ApiServer api, String address) {

@@ -94,7 +94,7 @@ final class OnlineTests {
         }
     }
 
-    static void register(ApiServer api) {
+    static OnlineTests register(ApiServer api) {
         OnlineTests t = new OnlineTests(api);
         t.route("video_package_list", t::videoPackageList);
         t.route("package_list", t::packageList);
@@ -113,6 +113,7 @@ final class OnlineTests {
         t.route("video_list", t::videoList);
         t.route("add_video_count", t::addVideoCount);
         t.route("bookmark", t::bookmark);
+        return t;
     }
 
     private void route(String name, Function<Map<String, String>, Map<String, Object>> endpoint) {
@@ -127,7 +128,7 @@ final class OnlineTests {
     }
 
     /** The user's purchase of this package that has not expired, or null. */
-    private Purchase purchase(String user, String kind, String id) {
+    Purchase purchase(String user, String kind, String id) {
         for (Purchase p : data.purchases) {
             if (p.user_id.equals(user) && p.kind.equals(kind) && p.id.equals(id)
                     && !LocalDate.parse(p.expires_on).isBefore(LocalDate.now())) {

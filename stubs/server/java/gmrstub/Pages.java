@@ -106,7 +106,7 @@ final class Pages {
         Map<String, Object> out = new LinkedHashMap<>();
         for (String field : fields) {
             Object value = row.get(field);
-            out.put(field, PICTURES.contains(field) ? api.baseUrl() + "/images/" + value : value);
+            out.put(field, PICTURES.contains(field) ? api.baseUrl() + "/files/" + value : value);
         }
         return out;
     }

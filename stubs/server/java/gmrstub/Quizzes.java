@@ -34,14 +34,12 @@ final class Quizzes {
     /** Rows a page of the nursing quiz's answers (NursingQuizViewAnswers asks for 20 more at a time). */
     private static final int ANSWERS_PAGE = 20;
 
-    private final ApiServer api;
     private final Data data;
     private final Map<String, Map<String, String>> nursingAnswers = new HashMap<>(); // user_id -> question_id -> option
     private final Map<String, LocalDate> nursingDay = new HashMap<>();               // user_id -> day of the submission
     private final Map<String, Map<String, String>> otherAnswers = new HashMap<>();   // user_id + "/" + type_id -> answers
 
     private Quizzes(ApiServer api) throws IOException {
-        this.api = api;
         data = api.read(new File(api.dataDir, "quizzes.json"), new TypeToken<Data>() {});
     }
 
@@ -52,18 +50,14 @@ final class Quizzes {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        api.route("/api/gmr_whiz_quize_acadmic.php", q::academic);
-        api.route("/api/gmr_whiz_quiz_nursing.php", q::nursing);
-        api.route("/api/gmr_whiz_quiz_nursing_answer.php", q::nursingSubmit);
-        api.route("/api/gmr_nursing_quiz_result_questions.php", q::nursingResult);
-        api.route("/api/other_quiz.php", q::other);
-        api.route("/api/other_quiz_answers.php", q::otherSubmit);
-        api.route("/api/other_quiz_result.php", q::otherResult);
-        api.route("/api/gmr_skill_test.php", q::skillTest);
-    }
-
-    private boolean refused(Map<String, String> f) {
-        return api.userWithKey(f.get("user_id"), f.get("key")) == null;
+        api.routeForUser("/api/gmr_whiz_quize_acadmic.php", q::academic);
+        api.routeForUser("/api/gmr_whiz_quiz_nursing.php", q::nursing);
+        api.routeForUser("/api/gmr_whiz_quiz_nursing_answer.php", q::nursingSubmit);
+        api.routeForUser("/api/gmr_nursing_quiz_result_questions.php", q::nursingResult);
+        api.routeForUser("/api/other_quiz.php", q::other);
+        api.routeForUser("/api/other_quiz_answers.php", q::otherSubmit);
+        api.routeForUser("/api/other_quiz_result.php", q::otherResult);
+        api.routeForUser("/api/gmr_skill_test.php", q::skillTest);
     }
 
     private static Map<String, Object> list(List<?> items) {
@@ -121,7 +115,6 @@ final class Quizzes {
     }
 
     private Map<String, Object> academic(Map<String, String> f) {
-        if (refused(f)) return ApiServer.fail("Invalid key");
         List<Map<String, String>> qa = data.academic.getOrDefault(f.get("ac_type"), Collections.emptyList());
         return qa.isEmpty() ? ApiServer.fail("No data found") : list(qa);
     }
@@ -132,7 +125,6 @@ final class Quizzes {
 
     /** One question a page, by limitstart from 0. */
     private Map<String, Object> nursing(Map<String, String> f) {
-        if (refused(f)) return ApiServer.fail("Invalid key");
         if (nursingDone(f.get("user_id"))) return ApiServer.fail("Quiz already submitted");
         int at = Integer.parseInt(f.getOrDefault("limitstart", "0"));
         if (at < 0 || at >= data.nursing.size()) return ApiServer.fail("No more questions");
@@ -140,7 +132,6 @@ final class Quizzes {
     }
 
     private Map<String, Object> nursingSubmit(Map<String, String> f) {
-        if (refused(f)) return ApiServer.fail("Invalid key");
         String user = f.get("user_id");
         if (nursingDone(user)) return ApiServer.fail("Quiz already submitted");
         Map<String, String> answers = answers(f.getOrDefault("json_string", ""));
@@ -152,7 +143,6 @@ final class Quizzes {
 
     /** Twenty answers a page, by limitstart from 1. */
     private Map<String, Object> nursingResult(Map<String, String> f) {
-        if (refused(f)) return ApiServer.fail("Invalid key");
         Map<String, String> answers = nursingAnswers.get(f.get("user_id"));
         if (answers == null) return ApiServer.fail("Quiz not submitted");
         List<Map<String, String>> sheet = sheet(data.nursing, answers);
@@ -162,7 +152,6 @@ final class Quizzes {
     }
 
     private Map<String, Object> other(Map<String, String> f) {
-        if (refused(f)) return ApiServer.fail("Invalid key");
         List<Map<String, String>> quiz = data.other.get(f.get("type_id"));
         if (quiz == null) return ApiServer.fail("No quiz available");
         List<Map<String, String>> shown = new ArrayList<>();
@@ -171,7 +160,6 @@ final class Quizzes {
     }
 
     private Map<String, Object> otherSubmit(Map<String, String> f) {
-        if (refused(f)) return ApiServer.fail("Invalid key");
         List<Map<String, String>> quiz = data.other.get(f.get("type_id"));
         Map<String, String> answers = answers(f.getOrDefault("json_string", ""));
         if (quiz == null || answers == null) return ApiServer.fail("Invalid answers");
@@ -180,7 +168,6 @@ final class Quizzes {
     }
 
     private Map<String, Object> otherResult(Map<String, String> f) {
-        if (refused(f)) return ApiServer.fail("Invalid key");
         List<Map<String, String>> quiz = data.other.get(f.get("type_id"));
         Map<String, String> answers = otherAnswers.get(f.get("user_id") + "/" + f.get("type_id"));
         if (quiz == null || answers == null) return ApiServer.fail("Quiz not submitted");
@@ -188,7 +175,6 @@ final class Quizzes {
     }
 
     private Map<String, Object> skillTest(Map<String, String> f) {
-        if (refused(f)) return ApiServer.fail("Invalid key");
         return list(data.skill_test);
     }
 }

@@ -105,7 +105,7 @@ final class ResultsApi {
                 Map<String, Object> row = new LinkedHashMap<>();
                 row.put("res_id", e.id);
                 row.put("result_name", e.name);
-                row.put("file", e.file.isEmpty() ? "" : api.baseUrl() + "/results/" + e.file);
+                row.put("file", e.file.isEmpty() ? "" : api.baseUrl() + "/files/" + e.file);
                 list.add(row);
             }
         }

@@ -5,15 +5,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import gmrstub.ApiServer;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -90,6 +93,13 @@ public final class AppRun {
 
     public static void type(Activity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    /** Whether an image view shows a loaded picture of this size ("16x9"), after the 200 ms that Picasso batches its pictures for. */
+    public static boolean shows(ImageView view, String size) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        return view.getDrawable() instanceof BitmapDrawable && size.equals(((BitmapDrawable) view.getDrawable()).getBitmap().getWidth()
+                + "x" + ((BitmapDrawable) view.getDrawable()).getBitmap().getHeight());
     }
 
     /** The texts that the screen shows. */

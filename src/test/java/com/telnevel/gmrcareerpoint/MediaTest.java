@@ -196,6 +196,9 @@ public class MediaTest {
     @Test
     public void aPackagesPdfsAndTheFavourites() {
         AppRun.home();
+        pdfList("2", "private");
+        AccountTest.waitForToast("Please purchase this package");
+        OnlineTestTest.pay("video", "1", "999");
         assertEquals(List.of("Rajasthan GK notes"), AppRun.texts(rows(pdfList("1", "private"), R.id.Pdf_recycle)));
         Activity list = pdfList("", "public");
         RecyclerView recycler = rows(list, R.id.Pdf_recycle);
@@ -222,7 +225,7 @@ public class MediaTest {
         AccountTest.waitForToast("No Paper available");
         pdfList("", "public");
         AccountTest.waitForToast("Invalid key");
-        Intent missing = new Intent().putExtra("url", AppRun.api().baseUrl() + "/files/missing.pdf");
+        Intent missing = new Intent().putExtra("url", AppRun.api().baseUrl() + "/missing.pdf");
         Robolectric.buildActivity(PDFViewIN.class, missing).setup();
         AccountTest.waitForToast("Unable to open the PDF");
     }

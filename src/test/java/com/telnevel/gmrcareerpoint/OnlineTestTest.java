@@ -64,7 +64,7 @@ public class OnlineTestTest {
     }
 
     /** Pays through checkoutactivity as P2_TestLstPage or V_Package start it: the test's own payment. */
-    private static Activity pay(String type, String id, String amount) {
+    static Activity pay(String type, String id, String amount) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), checkoutactivity.class)
                 .putExtra("ID", id).putExtra("type", type).putExtra("amt", amount);
         checkoutactivity checkout = Robolectric.buildActivity(checkoutactivity.class, intent).setup().get();

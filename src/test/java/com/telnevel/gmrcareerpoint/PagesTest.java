@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
@@ -114,6 +115,8 @@ public class PagesTest {
         ViewPager pager = large.findViewById(R.id.view_pager);
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals(1, pager.getCurrentItem());
+        // The picture from this server: the blank of stubs/data/files where the data has no art
+        AppRun.waitFor(() -> AppRun.shows((ImageView) pager.getChildAt(0), "16x9"));
     }
 
     @Test

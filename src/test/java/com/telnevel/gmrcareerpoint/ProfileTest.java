@@ -85,7 +85,7 @@ public class ProfileTest {
         assertEquals("Ravi Sharma", text(profile, R.id.textView_userName));
 
         ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", png);
+        ImageIO.write(new BufferedImage(3, 5, BufferedImage.TYPE_INT_RGB), "png", png);
         Uri picture = Uri.parse("content://gallery/images/7");
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
                 .registerInputStream(picture, new ByteArrayInputStream(png.toByteArray()));
@@ -97,12 +97,13 @@ public class ProfileTest {
         AppRun.click(profile, R.id.textView_save);
         AppRun.waitFor(() -> text(profile, R.id.textView_userName).equals("Ravi Kumar"));
 
-        Activity again = profile(AppRun.open(profile, R.id.imageView_back), R.id.linearLayout_profile);
+        Activity home = AppRun.open(profile, R.id.imageView_back);
+        AppRun.waitFor(() -> AppRun.shows(home.findViewById(R.id.imageView_profilePic), "3x5"));  // the picture uploaded
+        Activity again = profile(home, R.id.linearLayout_profile);
         AppRun.waitFor(() -> text(again, R.id.textView_userName).equals("Ravi Kumar"));
         assertEquals("Ajmer", text(again, R.id.textView_userCity));
         assertEquals("AB+", text(again, R.id.textView_userBlood));
         assertEquals("01-01-2000", text(again, R.id.textView_userDob));
-        assertTrue(again.getSharedPreferences("myPrefs", Context.MODE_PRIVATE).getString("user_image", "").endsWith("/profile.jpg"));
 
         save(again, "Ravi Sharma", "9876543210", "Jaipur");
         AppRun.waitFor(() -> text(again, R.id.textView_userName).equals("Ravi Sharma"));
