@@ -60,6 +60,8 @@ public final class ApiServer {
     private final Map<String, String> otps = new HashMap<>();     // contact -> last OTP made
     private final Map<String, String> devices = new HashMap<>();  // device_id -> user_id
     private final List<Map<String, Object>> banners;
+    /** The files (of stubs/data/files) that Home's call (mypage.php) names beside the banners, put by the parts. */
+    final Map<String, String> myPageFiles = new LinkedHashMap<>();
     private final Map<String, Function<Map<String, String>, Map<String, Object>>> routes = new HashMap<>();
     private final HttpServer server;
     final File dataDir;
@@ -394,6 +396,9 @@ public final class ApiServer {
         if (userWithKey(f.get("user_id"), f.get("key")) == null) return fail("Invalid key");
         Map<String, Object> answer = ok(null);
         answer.put("data", new ArrayList<>(banners));
+        for (Map.Entry<String, String> file : myPageFiles.entrySet()) {
+            answer.put(file.getKey(), baseUrl() + "/files/" + file.getValue());
+        }
         return answer;
     }
 

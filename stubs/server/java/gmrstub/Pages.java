@@ -8,9 +8,12 @@ import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeSet;
 
 /** The API replacement's endpoints of the institute's pages: events, updates, time table, achievements, sandesh, darshan, prerak prasang, colleges, kalam se (issue 9). */
@@ -23,6 +26,8 @@ final class Pages {
 
     private final ApiServer api;
     private final Map<String, List<Map<String, Object>>> data;
+    /** The notifications (n_id) that each user (user_id) has deleted. */
+    private final Map<String, Set<String>> deleted = new HashMap<>();
 
     private Pages(ApiServer api) {
         this.api = api;
@@ -52,6 +57,8 @@ final class Pages {
         api.routeForUser("/api/gmr_college_question_answer_view.php", f -> p.all(p.inner("colleges", "college_id", f.get("college_id"), "qa"), "question", "answer"));
         api.routeForUser("/api/gmr_kalam_se_view.php", f -> p.page(p.where("kalam_se", "type", f.get("type")), f, "k_id", "name", "image", "review", "date", "time"));
         api.routeForUser("/api/gmr_kalam_se_record_view.php", f -> p.profile(f));
+        api.routeForUser("/api/gmr_notification.php", f -> p.notifications(f));
+        api.routeForUser("/api/gmr_notification_delete.php", f -> p.deleteNotification(f));
     }
 
     private List<Map<String, Object>> where(String list, String field, String value) {
@@ -117,6 +124,23 @@ final class Pages {
         Map<String, Object> answer = ApiServer.ok(null);
         answer.put("detail", rows.get(0).get("detail"));
         return answer;
+    }
+
+    /** The institute's notifications, less those that the user deleted. */
+    private Map<String, Object> notifications(Map<String, String> f) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> row : data.get("notifications")) {
+            if (!deleted.getOrDefault(f.get("user_id"), Collections.emptySet()).contains(row.get("n_id"))) rows.add(row);
+        }
+        return all(rows, "n_id", "message", "date", "time", "type");
+    }
+
+    private Map<String, Object> deleteNotification(Map<String, String> f) {
+        if (where("notifications", "n_id", f.get("n_id")).isEmpty()
+                || !deleted.computeIfAbsent(f.get("user_id"), id -> new HashSet<>()).add(f.get("n_id"))) {
+            return ApiServer.fail("No such notification");
+        }
+        return ApiServer.ok(null);
     }
 
     /** The profile of a person of kalam se (OtherPeopleProfile). */

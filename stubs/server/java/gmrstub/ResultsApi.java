@@ -22,6 +22,8 @@ final class ResultsApi {
 
     /** The results of stubs/data/results.json. */
     static final class Data {
+        @SerializedName("gmr_result_banner") String gmrResultBanner;
+        @SerializedName("vacancy_banner") String vacancyBanner;
         List<Batch> batches;
         List<Exam> exams;
         List<Vacancy> vacancies;
@@ -45,6 +47,7 @@ final class ResultsApi {
     static final class Vacancy {
         @SerializedName("vacancy_id") String id;
         String name;
+        String file;
         List<Student> students;
     }
 
@@ -74,6 +77,11 @@ final class ResultsApi {
         api.routeForUser("/api/gmr_top_rankers.php", results::topRankers);
         api.routeForUser("/api/gmr_exam_result.php", results::examResult);
         api.routeForUser("/api/gmr_vacancy_results.php", results::vacancyResults);
+        api.routeForUser("/api/gmr_exam_list.php", results::examList);
+        api.routeForUser("/api/gmr_vacancy_list.php", results::vacancyList);
+        // Results' two banners, with Home's (mypage.php)
+        api.myPageFiles.put("gmr_result_banner", results.data.gmrResultBanner);
+        api.myPageFiles.put("vacancy_banner", results.data.vacancyBanner);
     }
 
     // The batches of a city (city_id)
@@ -101,15 +109,31 @@ final class ResultsApi {
         }
         List<Map<String, Object>> list = new ArrayList<>();
         for (Exam e : data.exams) {
-            if (batch != null && e.batchId.equals(batch.id)) {
-                Map<String, Object> row = new LinkedHashMap<>();
-                row.put("res_id", e.id);
-                row.put("result_name", e.name);
-                row.put("file", e.file.isEmpty() ? "" : api.baseUrl() + "/results/" + e.file);
-                list.add(row);
-            }
+            if (batch != null && e.batchId.equals(batch.id)) list.add(row(e.id, e.name, e.file));
         }
         return page(list, f.get("limitstart"), "No result found.");
+    }
+
+    // The GMR exams whose results are out (Results' banner), a page from limitstart
+    private Map<String, Object> examList(Map<String, String> f) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Exam e : data.exams) list.add(row(e.id, e.name, e.file));
+        return page(list, f.get("limitstart"), "No exam found.");
+    }
+
+    // The vacancies with selections (Results' banner), a page from limitstart
+    private Map<String, Object> vacancyList(Map<String, String> f) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Vacancy v : data.vacancies) list.add(row(v.id, v.name, v.file));
+        return page(list, f.get("limitstart"), "No vacancy found.");
+    }
+
+    private Map<String, Object> row(String id, String name, String file) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("res_id", id);
+        row.put("result_name", name);
+        row.put("file", file.isEmpty() ? "" : api.baseUrl() + "/results/" + file);
+        return row;
     }
 
     // The toppers of an exam: its best marks, ranked (equal marks, equal rank)

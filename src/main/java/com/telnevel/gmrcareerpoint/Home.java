@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.Settings;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -18,6 +19,7 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.navigation.NavigationView;
 import com.squareup.picasso.Picasso;
 import com.telnevel.gmrcareerpoint.Interface.RestClient;
 import com.telnevel.gmrcareerpoint.Model.CheckDeviceDAO;
@@ -91,11 +93,31 @@ public class Home extends AppCompatActivity {
         view(R.id.nav_gmail, "mailto:gmrcareerpoint@gmail.com");
         view(R.id.nav_instagram, "https://www.instagram.com/gmrcareerpoint");
         view(R.id.nav_whatsapp, "https://wa.me/919000000001");
-        view(R.id.nav_youtube, "https://www.youtube.com/c/gmrcareerpoint");
+        view(R.id.nav_youtube, "http://www.youtube.com/channel/EXAMPLE_CHANNEL_ID");
         open(R.id.relativeLayout_pre_papper, Previous_Paper.class);
         open(R.id.layout_paper, Previous_Paper.class);
         open(R.id.layout_youtubechannel, YoutubeVideos.class);
         open(R.id.layout_videoTutoria, V_Package.class);
+        ((NavigationView) findViewById(R.id.nav_view)).setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
+            @Override
+            public boolean onNavigationItemSelected(MenuItem item) {
+                int id = item.getItemId();
+                if (id == R.id.nav_events) {
+                    start(GmrEvents.class);
+                } else if (id == R.id.nav_kalamSe) {
+                    start(KalamSe.class);
+                } else if (id == R.id.nav_myColleges) {
+                    start(MyColleges.class);
+                } else if (id == R.id.nav_notifications) {
+                    start(GmrNotifications.class);
+                } else if (id == R.id.nav_registration) {
+                    start(Register.class);
+                } else if (id == R.id.nav_terms) {
+                    start(TermsAndConditions.class);
+                }
+                return true;
+            }
+        });
         homeBanner();
     }
 
@@ -104,11 +126,15 @@ public class Home extends AppCompatActivity {
         findViewById(id).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                drawer.closeDrawer(GravityCompat.START);
-                startActivity(new Intent(Home.this, screen));
-                overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+                start(screen);
             }
         });
+    }
+
+    private void start(Class<?> screen) {
+        drawer.closeDrawer(GravityCompat.START);
+        startActivity(new Intent(Home.this, screen));
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
     /* A social card that opens its address */
@@ -126,6 +152,10 @@ public class Home extends AppCompatActivity {
         new RestClient(Home.this).getDataService().homeBanner(user_id, auth_key, new Callback<HomeBannerModel>() {
             @Override
             public void success(HomeBannerModel homeBannerModel, Response response) {
+                /* Results' banners (Results reads them) */
+                getSharedPreferences("gmrResultsBanner", MODE_PRIVATE).edit()
+                        .putString("gmrResultBanner", homeBannerModel.getGmrResultBanner())
+                        .putString("vacancyBanner", homeBannerModel.getVacancyBanner()).apply();
                 if (homeBannerModel.getStatus().equals("success") && !homeBannerModel.getData().isEmpty()) {
                     String[] images = new String[homeBannerModel.getData().size()];
                     for (int i = 0; i < images.length; i++) {

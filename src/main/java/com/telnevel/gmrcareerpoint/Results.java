@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -89,6 +90,18 @@ public class Results extends AppCompatActivity {
         .memoryPolicy(MemoryPolicy.NO_CACHE)
         .fit()
         .into(imageView_vacancyBanner);
+
+    /* The banners open the GMR exams' and the vacancies' lists */
+    imageView_gmrResultsBanner.setOnClickListener(new View.OnClickListener() {
+      @Override public void onClick(View view) {
+        startActivity(new Intent(Results.this, GmrResultList.class));
+      }
+    });
+    imageView_vacancyBanner.setOnClickListener(new View.OnClickListener() {
+      @Override public void onClick(View view) {
+        startActivity(new Intent(Results.this, GmrResultList.class).putExtra("vacancies", true));
+      }
+    });
 
     //------------for screen shot disable-----
     getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -19,17 +18,11 @@ import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The institute's pages: events, updates and time table, achievements, God bless you, my colleges, kalam se. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
-
-    /** A screen that no class of the app starts, started as its code expects (after AppRun.home(): the user logged in). */
-    static Activity start(Class<? extends Activity> screen) {
-        return Robolectric.buildActivity(screen, new Intent()).setup().get();
-    }
 
     /** The person's profile that a detail's picture opens (OtherPeopleProfile, a screen of the About GMR issue). */
     static void opensTheProfileOf(Activity detail, String name) {
@@ -102,8 +95,8 @@ public class PagesTest {
 
     @Test
     public void eventsOfAYearOpenTheirPicturesAndAPictureFullSize() {
-        AppRun.home();
-        Activity events = start(GmrEvents.class);
+        Activity events = AppRun.drawer(AppRun.home(), R.id.nav_events);
+        assertTrue(events instanceof GmrEvents);
         select(events, R.id.spinner_years, 1);
         assertTrue(AppRun.texts(row(events, R.id.gridView_events, 1)).contains("Blood donation camp"));
         Activity pictures = openRow(events, R.id.gridView_events, 0);
@@ -160,8 +153,8 @@ public class PagesTest {
 
     @Test
     public void myCollegesOpenTheirQuestionsAndAnswers() {
-        AppRun.home();
-        Activity colleges = start(MyColleges.class);
+        Activity colleges = AppRun.drawer(AppRun.home(), R.id.nav_myColleges);
+        assertTrue(colleges instanceof MyColleges);
         Activity qa = openRow(colleges, R.id.listView_myColleges, 0);
         assertTrue(qa instanceof MyCollegeQuestionsAnswers);
         ExpandableListView list = qa.findViewById(R.id.expandableListView_qa);
@@ -172,8 +165,8 @@ public class PagesTest {
 
     @Test
     public void kalamSeHastiAndGmrianOpenTheirWordsAndTheProfile() {
-        AppRun.home();
-        Activity kalamSe = start(KalamSe.class);
+        Activity kalamSe = AppRun.drawer(AppRun.home(), R.id.nav_kalamSe);
+        assertTrue(kalamSe instanceof KalamSe);
         Activity hasti = openRow(kalamSe, R.id.listView_hasti, 1);
         assertTrue(hasti instanceof HastiDetail);
         assertTrue(AppRun.texts(hasti.getWindow().getDecorView()).contains("Education is the door to freedom."));
@@ -187,16 +180,16 @@ public class PagesTest {
 
     @Test
     public void pagesWithoutDataSaySo() {
-        AppRun.home();
-        Activity events = start(GmrEvents.class);
+        Activity home = AppRun.home();
+        Activity events = AppRun.drawer(home, R.id.nav_events);
         select(events, R.id.spinner_years, 2);
         Activity noPictures = openRow(events, R.id.gridView_events, 0);
         waitForNoData(noPictures);
-        Activity achievements = start(GmrAchievements.class);
+        Activity achievements = AppRun.open(home, R.id.relativeLayout_achievements);
         select(achievements, R.id.spinner_years, 1);
         Activity noSelections = openRow(achievements, R.id.listView_achievements, 1);
         waitForNoData(noSelections);
-        Activity colleges = start(MyColleges.class);
+        Activity colleges = AppRun.drawer(home, R.id.nav_myColleges);
         openRow(colleges, R.id.listView_myColleges, 1);
         AccountTest.waitForToast("Something went wrong.");
     }

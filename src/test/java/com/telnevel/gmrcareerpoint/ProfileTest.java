@@ -32,7 +32,6 @@ import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -234,9 +233,9 @@ public class ProfileTest {
     }
 
     @Test
-    public void registerGoesBackHome() {
-        AppRun.home();
-        Activity register = Robolectric.buildActivity(Register.class).setup().get();
+    public void registrationOpensTheAdmissionScreenAndGoesBackHome() {
+        Activity register = AppRun.drawer(AppRun.home(), R.id.nav_registration);
+        assertTrue(register instanceof Register);
         assertTrue(AppRun.open(register, R.id.imageView_back) instanceof Home);
     }
 }

@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 /** Results: a city's batches, a batch's result lists, an exam's toppers; GMR exam and vacancy results. */
@@ -42,10 +45,18 @@ public class ResultsTest {
         return AppRun.follow(activity);
     }
 
-    static Activity start(Class<? extends Activity> screen, String extra, String value) {
-        AppRun.home();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra(extra, value);
-        return Robolectric.buildActivity(screen, intent).setup().get();
+    /** Results, once Home's call has written the addresses of its banners; the banner shows its picture. */
+    static Activity results(int banner) {
+        Activity home = AppRun.home();
+        AppRun.waitFor(() -> AccountTest.prefs("gmrResultsBanner").contains("vacancyBanner"));
+        Activity results = AppRun.open(home, R.id.relativeLayout_results);
+        ImageView picture = results.findViewById(banner);
+        // Picasso's dispatcher batches what it loaded for 200 ms of the clock, which runs only when moved
+        AppRun.waitFor(() -> {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(50));
+            return picture.getDrawable() != null;
+        });
+        return results;
     }
 
     @Test
@@ -101,16 +112,26 @@ public class ResultsTest {
     }
 
     @Test
-    public void aGmrExamListsItsStudentsBestMarksFirst() {
-        Activity exam = start(ResultsGMR.class, "exam_id", "101");
+    public void theGmrResultsBannerListsTheExamsAndAnExamItsStudentsBestMarksFirst() {
+        Activity exams = AppRun.open(results(R.id.imageView_gmrResultsBanner), R.id.imageView_gmrResultsBanner);
+        assertTrue(exams instanceof GmrResultList);
+        List<View> examRows = rows(exams, R.id.listView_gmrExams);
+        assertEquals(3, examRows.size());
+        assertEquals("RAS Prelims Test 1", AppRun.texts(examRows.get(0)).get(0));
+        Activity exam = openFromRow(exams, examRows.get(0), R.id.button_viewTopRank);
+        assertTrue(exam instanceof ResultsGMR);
         List<View> rows = rows(exam, R.id.listView_gmrResults);
         assertEquals(List.of("9876500011", "168", "Pooja Meena"), AppRun.texts(rows.get(0)));
         assertEquals(List.of("9876500012", "121", "Amit Jain"), AppRun.texts(rows.get(3)));
     }
 
     @Test
-    public void aVacancyListsItsSelectedStudents() {
-        Activity vacancy = start(VacancyResults.class, "vacancy_id", "1");
+    public void theVacancyBannerListsTheVacanciesAndAVacancyItsSelectedStudents() {
+        Activity vacancies = AppRun.open(results(R.id.imageView_vacancyBanner), R.id.imageView_vacancyBanner);
+        List<View> vacancyRows = rows(vacancies, R.id.listView_gmrExams);
+        assertEquals("Patwari 2024", AppRun.texts(vacancyRows.get(0)).get(0));
+        Activity vacancy = openFromRow(vacancies, vacancyRows.get(0), R.id.button_viewTopRank);
+        assertTrue(vacancy instanceof VacancyResults);
         List<View> rows = rows(vacancy, R.id.listView_vacancyResults);
         assertEquals(2, rows.size());
         assertTrue(AppRun.texts(rows.get(0)).contains("Neha Saini"));
@@ -136,8 +157,8 @@ public class ResultsTest {
         Robolectric.buildActivity(Exam_Batch_Result.class, city).setup();
         AppRun.waitFor(() -> "No batch found.".equals(ShadowToast.getTextOfLatestToast()));
 
-        Intent exam = new Intent(RuntimeEnvironment.getApplication(), ResultsGMR.class).putExtra("exam_id", "102");
-        Activity gmr = Robolectric.buildActivity(ResultsGMR.class, exam).setup().get();
+        Activity exams = AppRun.open(results, R.id.imageView_gmrResultsBanner);
+        Activity gmr = openFromRow(exams, rows(exams, R.id.listView_gmrExams).get(1), R.id.button_viewTopRank);
         AppRun.waitFor(() -> "Something went wrong.".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.VISIBLE, gmr.findViewById(R.id.layout_noDataFound).getVisibility());
     }

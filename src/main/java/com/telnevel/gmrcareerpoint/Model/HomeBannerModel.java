@@ -13,9 +13,23 @@ public class HomeBannerModel {
     @SerializedName("data")
     @Expose
     private List<Banner> data = null;
+    @SerializedName("gmr_result_banner")
+    @Expose
+    private String gmrResultBanner;
+    @SerializedName("vacancy_banner")
+    @Expose
+    private String vacancyBanner;
 
     public String getStatus() {
         return status;
+    }
+
+    public String getGmrResultBanner() {
+        return gmrResultBanner;
+    }
+
+    public String getVacancyBanner() {
+        return vacancyBanner;
     }
 
     public List<Banner> getData() {
