@@ -103,7 +103,7 @@ public class ResultsTest {
         View download = rows(jaipur, R.id.listView_gmrExams).get(0).findViewById(R.id.button_download);
         download.performClick();
         DownloadManager.Request request = shadowOf(jaipur.getSystemService(DownloadManager.class)).getRequest(0);
-        assertTrue(shadowOf(request).getUri().toString().endsWith("/results/ras-prelims-test-1.pdf"));
+        assertTrue(shadowOf(request).getUri().toString().endsWith("/files/ras-prelims-test-1.pdf"));
         File file = new File(shadowOf(request).getDestination().getPath());
         assertTrue(file.createNewFile());
         download.performClick();
