@@ -91,7 +91,7 @@ public final class ApiServer {
         routes.put("/api/gmr_user_forget_password.php", this::forgotPassword);
         routes.put("/api/gmr_user_forget_password_otp_verify.php", this::forgotPasswordVerify);
         routes.put("/api/user_forget_password_resend_otp.php", this::forgotPasswordResendOtp);
-        routes.put("/api/mypage.php", this::myPage);
+        routeForUser("/api/mypage.php", this::myPage);
         routes.put("/api/logout.php", this::logout);
         // The other parts of the API, one class each
         Profile.register(this);
@@ -420,7 +420,6 @@ public final class ApiServer {
     }
 
     private Map<String, Object> myPage(Map<String, String> f) {
-        if (userWithKey(f.get("user_id"), f.get("key")) == null) return fail("Invalid key");
         Map<String, Object> answer = ok(null);
         answer.put("data", new ArrayList<>(banners));
         for (Map.Entry<String, String> file : myPageFiles.entrySet()) {

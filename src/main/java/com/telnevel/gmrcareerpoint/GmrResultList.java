@@ -19,6 +19,7 @@ import com.telnevel.gmrcareerpoint.Adapter.GmrJaipur_Adapter;
 import com.telnevel.gmrcareerpoint.Adapter.GmrJodhpur_Adapter;
 import com.telnevel.gmrcareerpoint.Interface.RestClient;
 import com.telnevel.gmrcareerpoint.Model.ExamListGMRModel;
+import com.telnevel.gmrcareerpoint.Model.GmrResultViewModel;
 import com.telnevel.gmrcareerpoint.Model.GmrResultView_Data;
 import com.telnevel.gmrcareerpoint.Model.VacancyListModel;
 
@@ -26,7 +27,6 @@ import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 
 import retrofit.Callback;
 import retrofit.RetrofitError;
@@ -129,37 +129,37 @@ public class GmrResultList extends AppCompatActivity {
             restClient.getDataService().vacancyList(user_id, auth_key, String.valueOf(limit), new Callback<VacancyListModel>() {
                 @Override
                 public void success(VacancyListModel vacancyListModel, Response response) {
-                    show(mProgressBarFooter, vacancyListModel.getStatus(), vacancyListModel.getData());
+                    show(mProgressBarFooter, vacancyListModel);
                 }
 
                 @Override
                 public void failure(RetrofitError error) {
-                    show(mProgressBarFooter, null, null);
+                    show(mProgressBarFooter, null);
                 }
             });
         } else {
             restClient.getDataService().examListGMR(user_id, auth_key, String.valueOf(limit), new Callback<ExamListGMRModel>() {
                 @Override
                 public void success(ExamListGMRModel examListGMRModel, Response response) {
-                    show(mProgressBarFooter, examListGMRModel.getStatus(), examListGMRModel.getData());
+                    show(mProgressBarFooter, examListGMRModel);
                 }
 
                 @Override
                 public void failure(RetrofitError error) {
-                    show(mProgressBarFooter, null, null);
+                    show(mProgressBarFooter, null);
                 }
             });
         }
     }
 
-    /* A page of the list; null status: the network failed */
-    private void show(View mProgressBarFooter, String status, List<GmrResultView_Data> data) {
+    /* A page of the list; null: the network failed */
+    private void show(View mProgressBarFooter, GmrResultViewModel page) {
         listView_gmrExams.removeFooterView(mProgressBarFooter);
-        if (status == null) {
+        if (page == null) {
             Toast.makeText(this, "Network Error Occurs.", Toast.LENGTH_SHORT).show();
-        } else if (status.equals("success")) {
+        } else if (page.getStatus().equals("success")) {
             limit = limit + 10;
-            for (GmrResultView_Data row : data) {
+            for (GmrResultView_Data row : page.getData()) {
                 HashMap<String, String> hashMapData = new HashMap<>();
                 hashMapData.put("result_id", row.getResId());
                 hashMapData.put("result_name", row.getResultName());
