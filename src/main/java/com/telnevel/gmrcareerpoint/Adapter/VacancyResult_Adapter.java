@@ -17,6 +17,7 @@ public class VacancyResult_Adapter extends BaseAdapter {
     private Context mContext;
     private ArrayList<HashMap<String, String>> mData = new ArrayList<HashMap<String, String>>();
     HashMap<String, String> hashMapData;
+    int layout = R.layout.list_vacancy_results;
 
     public VacancyResult_Adapter(Context context, ArrayList<HashMap<String, String>> mArrayList) {
         mContext = context;
@@ -48,7 +49,7 @@ public class VacancyResult_Adapter extends BaseAdapter {
         ViewHolder mViewHolder = null;
         View mCurrentView = convertView;
         if (mCurrentView == null) {
-            mCurrentView = ((Activity) mContext).getLayoutInflater().inflate(R.layout.list_vacancy_results, parent, false);
+            mCurrentView = ((Activity) mContext).getLayoutInflater().inflate(layout, parent, false);
             mViewHolder = new ViewHolder();
 
             mViewHolder.textView_studentName = (TextView) mCurrentView.findViewById(R.id.textView_studentName);
