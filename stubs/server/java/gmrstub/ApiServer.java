@@ -134,6 +134,11 @@ public final class ApiServer {
         route(path, f -> userWithKey(f.get("user_id"), f.getOrDefault("key", f.get("auth_key"))) == null ? fail("Invalid key") : endpoint.apply(f));
     }
 
+    /** An address on this server for a file named in the data, served from stubs/data/files ("" stays ""). */
+    String fileAddress(String name) {
+        return name == null || name.isEmpty() ? "" : baseUrl() + "/files/" + name;
+    }
+
     /** Keeps a posted file's bytes (as parseMultipart gives them) for GET at this path below /admin; gives its address. */
     String upload(String path, String bytes) {
         uploads.put("/admin" + path, bytes.getBytes(StandardCharsets.ISO_8859_1));
@@ -423,7 +428,7 @@ public final class ApiServer {
         Map<String, Object> answer = ok(null);
         answer.put("data", new ArrayList<>(banners));
         for (Map.Entry<String, String> file : myPageFiles.entrySet()) {
-            answer.put(file.getKey(), baseUrl() + "/files/" + file.getValue());
+            answer.put(file.getKey(), fileAddress(file.getValue()));
         }
         return answer;
     }

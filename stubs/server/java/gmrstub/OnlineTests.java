@@ -122,11 +122,6 @@ final class OnlineTests {
 
     // ---- state ----
 
-    /** An address on this server for a file named in the data ("" stays ""). */
-    private String file(String name) {
-        return name == null || name.isEmpty() ? "" : api.baseUrl() + "/files/" + name;
-    }
-
     /** The user's purchase of this package that has not expired, or null. */
     Purchase purchase(String user, String kind, String id) {
         for (Purchase p : data.purchases) {
@@ -213,7 +208,7 @@ final class OnlineTests {
             row.put("duration", p.days + " days");
             row.put("no_of_subject", String.valueOf(subjects));
             row.put("description", p.description);
-            row.put("image", file(p.image));
+            row.put("image", api.fileAddress(p.image));
             row.put("purchase_status", status(purchase(f.get("user_id"), "video", p.video_package_id)));
             list.add(row);
         }
@@ -237,7 +232,7 @@ final class OnlineTests {
             row.put("duration", p.days + " days");
             row.put("no_of_test", String.valueOf(tests));
             row.put("description", p.description);
-            row.put("image", file(p.image));
+            row.put("image", api.fileAddress(p.image));
             row.put("purchase_status", status(access(user, p)));
             row.put("bookmark_status", bookmarks.contains(user + "/package/" + p.package_id) ? "1" : "0");
             list.add(row);
@@ -257,7 +252,7 @@ final class OnlineTests {
         List<Map<String, Object>> list = new ArrayList<>();
         for (String b : banners) {
             Map<String, Object> row = new LinkedHashMap<>();
-            row.put("banner", file(b));
+            row.put("banner", api.fileAddress(b));
             list.add(row);
         }
         return withData(list);
@@ -363,7 +358,7 @@ final class OnlineTests {
             row.put("C", q.C);
             row.put("D", q.D);
             row.put("E", q.E);
-            row.put("image", file(q.image));
+            row.put("image", api.fileAddress(q.image));
             list.add(row);
         }
         Map<String, Object> answer = withData(list);
@@ -415,7 +410,7 @@ final class OnlineTests {
         d.put("correct", number(s[0]));
         d.put("incorrect", number(s[1]));
         d.put("unattempted", number(s[2]));
-        d.put("user_image", u.image == null || u.image.isEmpty() ? file("user.png") : u.image);
+        d.put("user_image", u.image == null || u.image.isEmpty() ? api.fileAddress("user.png") : u.image);
         d.put("username", u.name);
         return withData(d);
     }
@@ -438,7 +433,7 @@ final class OnlineTests {
             row.put("C", q.C);
             row.put("D", q.D);
             row.put("E", q.E);
-            row.put("image", file(q.image));
+            row.put("image", api.fileAddress(q.image));
             row.put("answer", q.answer);
             row.put("user_answer", a);
             row.put("solution", q.solution);
@@ -468,12 +463,12 @@ final class OnlineTests {
             row.put("expires_on", access.expires_on);
             row.put("last_updated_status", s.last_updated_status);
             row.put("bell_status", s.last_updated_status.equals("New") && !seenSubjects.contains(user + "/" + s.p_subject_id) ? "Show" : "Hide");
-            row.put("image", file(s.image));
+            row.put("image", api.fileAddress(s.image));
             list.add(row);
         }
         Map<String, Object> answer = withData(list);
-        answer.put("class_url", file(p.class_url));
-        answer.put("chat_url", file(p.chat_url));
+        answer.put("class_url", api.fileAddress(p.class_url));
+        answer.put("chat_url", api.fileAddress(p.chat_url));
         answer.put("contant", p.contant);
         answer.put("live_status", p.live_status);
         answer.put("id", p.video_package_id);
@@ -505,8 +500,8 @@ final class OnlineTests {
             row.put("p_video_id", v.p_video_id);
             row.put("name", v.name);
             row.put("description", v.description);
-            row.put("image", file(v.image));
-            row.put("url", file(v.url));
+            row.put("image", api.fileAddress(v.image));
+            row.put("url", api.fileAddress(v.url));
             row.put("total_view", String.valueOf(v.views_allowed));
             row.put("remaining_view", String.valueOf(Math.max(0, v.views_allowed - seen)));
             row.put("bookmark_status", marked ? "1" : "0");

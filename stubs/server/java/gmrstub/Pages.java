@@ -113,7 +113,7 @@ final class Pages {
         Map<String, Object> out = new LinkedHashMap<>();
         for (String field : fields) {
             Object value = row.get(field);
-            out.put(field, PICTURES.contains(field) ? api.baseUrl() + "/files/" + value : value);
+            out.put(field, PICTURES.contains(field) ? api.fileAddress((String) value) : value);
         }
         return out;
     }
@@ -128,9 +128,10 @@ final class Pages {
 
     /** The institute's notifications, less those that the user deleted. */
     private Map<String, Object> notifications(Map<String, String> f) {
+        Set<String> gone = deleted.getOrDefault(f.get("user_id"), Collections.emptySet());
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> row : data.get("notifications")) {
-            if (!deleted.getOrDefault(f.get("user_id"), Collections.emptySet()).contains(row.get("n_id"))) rows.add(row);
+            if (!gone.contains(row.get("n_id"))) rows.add(row);
         }
         return all(rows, "n_id", "message", "date", "time", "type");
     }

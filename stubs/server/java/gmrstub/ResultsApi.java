@@ -132,7 +132,7 @@ final class ResultsApi {
         Map<String, Object> row = new LinkedHashMap<>();
         row.put("res_id", id);
         row.put("result_name", name);
-        row.put("file", file.isEmpty() ? "" : api.baseUrl() + "/files/" + file);
+        row.put("file", api.fileAddress(file));
         return row;
     }
 
