@@ -23,6 +23,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.Reader;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -64,8 +65,8 @@ public final class ApiServer {
     final Map<String, String> myPageFiles = new LinkedHashMap<>();
     private final Map<String, Function<Map<String, String>, Map<String, Object>>> routes = new HashMap<>();
     private final Map<String, byte[]> uploads = new HashMap<>();  // path -> the bytes of a file that was posted
-    /** The blank of each kind (a name's extension; none: a page) that stands in for a file that stubs/data/files lacks. */
-    private static final Map<String, String> BLANKS = Map.of("png", "thumb.png", "jpg", "thumb.png", "pdf", "sample.pdf",
+    /** The blank of each kind (a picture, else a name's extension; none: a page) that stands in for a file that stubs/data/files lacks. */
+    private static final Map<String, String> BLANKS = Map.of("picture", "thumb.png", "pdf", "sample.pdf",
             "mp4", "blank.mp4", "", "blank.html");
     private final HttpServer server;
     final File dataDir;
@@ -139,8 +140,9 @@ public final class ApiServer {
         return name == null || name.isEmpty() ? "" : baseUrl() + "/files/" + name;
     }
 
-    /** Keeps a posted file's bytes (as parseMultipart gives them) for GET at this path below /admin; gives its address. */
-    String upload(String path, String bytes) {
+    /** Keeps a posted file's bytes (as parseMultipart gives them) for GET below /admin, each upload at an address of its own (folder/n/name); gives it. */
+    String upload(String folder, String name, String bytes) {
+        String path = folder + "/" + (uploads.size() + 1) + "/" + name;
         uploads.put("/admin" + path, bytes.getBytes(StandardCharsets.ISO_8859_1));
         return baseUrl() + path;
     }
@@ -209,7 +211,8 @@ public final class ApiServer {
         if (uploads.containsKey(path) || !path.startsWith("/admin/files/")) return uploads.get(path);
         String name = new File(path).getName();
         File file = new File(new File(dataDir, "files"), name);
-        String kind = name.contains(".") ? name.substring(name.lastIndexOf('.') + 1) : "";
+        String type = URLConnection.guessContentTypeFromName(name);
+        String kind = type != null && type.startsWith("image/") ? "picture" : name.contains(".") ? name.substring(name.lastIndexOf('.') + 1) : "";
         if (!file.isFile() && BLANKS.containsKey(kind)) file = new File(file.getParentFile(), BLANKS.get(kind));
         return file.isFile() ? Files.readAllBytes(file.toPath()) : null;
     }

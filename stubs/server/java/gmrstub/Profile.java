@@ -57,7 +57,7 @@ final class Profile {
             if (newContact && api.verifiedUser(contact) != null) return ApiServer.fail("This mobile number is already registered.");
             u.name = name;
             u.city = f.getOrDefault("city", u.city);
-            if (f.containsKey("image")) u.image = api.upload("/uploads/" + u.id + "/" + f.get("image"), f.get("image_bytes"));
+            if (f.containsKey("image")) u.image = api.upload("/uploads/" + u.id, f.get("image"), f.get("image_bytes"));
             Map<String, String> more = data.profiles.computeIfAbsent(u.id, id -> new HashMap<>());
             more.put("dob", f.getOrDefault("dob", ""));
             more.put("blood_group", f.getOrDefault("blood_group", ""));

@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.Settings;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -19,7 +18,6 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.material.navigation.NavigationView;
 import com.squareup.picasso.Picasso;
 import com.telnevel.gmrcareerpoint.Interface.RestClient;
 import com.telnevel.gmrcareerpoint.Model.CheckDeviceDAO;
@@ -98,26 +96,12 @@ public class Home extends AppCompatActivity {
         open(R.id.layout_paper, Previous_Paper.class);
         open(R.id.layout_youtubechannel, YoutubeVideos.class);
         open(R.id.layout_videoTutoria, V_Package.class);
-        ((NavigationView) findViewById(R.id.nav_view)).setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
-            @Override
-            public boolean onNavigationItemSelected(MenuItem item) {
-                int id = item.getItemId();
-                if (id == R.id.nav_events) {
-                    start(GmrEvents.class);
-                } else if (id == R.id.nav_kalamSe) {
-                    start(KalamSe.class);
-                } else if (id == R.id.nav_myColleges) {
-                    start(MyColleges.class);
-                } else if (id == R.id.nav_notifications) {
-                    start(GmrNotifications.class);
-                } else if (id == R.id.nav_registration) {
-                    start(Register.class);
-                } else if (id == R.id.nav_terms) {
-                    start(TermsAndConditions.class);
-                }
-                return true;
-            }
-        });
+        open(R.id.nav_events, GmrEvents.class);
+        open(R.id.nav_kalamSe, KalamSe.class);
+        open(R.id.nav_myColleges, MyColleges.class);
+        open(R.id.nav_notifications, GmrNotifications.class);
+        open(R.id.nav_registration, Register.class);
+        open(R.id.nav_terms, TermsAndConditions.class);
         homeBanner();
     }
 

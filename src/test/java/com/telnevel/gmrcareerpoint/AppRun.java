@@ -13,8 +13,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.material.navigation.NavigationView;
-
 import gmrstub.ApiServer;
 
 import java.io.File;
@@ -73,12 +71,6 @@ public final class AppRun {
     public static Activity open(Activity from, int id) {
         click(from, id);
         return follow(from);
-    }
-
-    /** Picks an entry of Home's drawer menu, and starts the screen that it opens. */
-    public static Activity drawer(Activity home, int item) {
-        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(item, 0);
-        return follow(home);
     }
 
     /** Waits for the activity to start another one, and starts that one. */

@@ -151,6 +151,9 @@ public class OnlineTestTest {
         clickRow(solutions, R.id.P5_RecycleQuetions, "Who founded the Mewar dynasty?", R.id.P5_Row_Quetions);
         AppRun.click(solutions, R.id.P5_lblInCorrect);
         clickRow(solutions, R.id.P5_RecycleQuetions, "Jodhpur was founded by?", R.id.P5_Row_Quetions);
+        AppRun.click(solutions, R.id.P5_lblUnattempted);
+        clickRow(solutions, R.id.P5_RecycleQuetions, "Jaipur was planned by?", R.id.P5_Row_Quetions);
+        assertTrue(rows(solutions, R.id.P5_RecycleQuetions).contains("None"));  // its option E
     }
 
     /** The rows' texts of a list, once laid out. */

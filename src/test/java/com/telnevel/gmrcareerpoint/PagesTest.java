@@ -96,7 +96,7 @@ public class PagesTest {
 
     @Test
     public void eventsOfAYearOpenTheirPicturesAndAPictureFullSize() {
-        Activity events = AppRun.drawer(AppRun.home(), R.id.nav_events);
+        Activity events = AppRun.open(AppRun.home(), R.id.nav_events);
         assertTrue(events instanceof GmrEvents);
         select(events, R.id.spinner_years, 1);
         assertTrue(AppRun.texts(row(events, R.id.gridView_events, 1)).contains("Blood donation camp"));
@@ -108,8 +108,8 @@ public class PagesTest {
         ViewPager pager = large.findViewById(R.id.view_pager);
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals(1, pager.getCurrentItem());
-        // The picture from this server: the blank of stubs/data/files where the data has no art
-        AppRun.waitFor(() -> AppRun.shows((ImageView) pager.getChildAt(0), "16x9"));
+        // The pictures from this server (.jpg, .jpeg): the blank of stubs/data/files where the data has no art
+        AppRun.waitFor(() -> AppRun.shows((ImageView) pager.getChildAt(0), "16x9") && AppRun.shows((ImageView) pager.getChildAt(1), "16x9"));
     }
 
     @Test
@@ -156,7 +156,7 @@ public class PagesTest {
 
     @Test
     public void myCollegesOpenTheirQuestionsAndAnswers() {
-        Activity colleges = AppRun.drawer(AppRun.home(), R.id.nav_myColleges);
+        Activity colleges = AppRun.open(AppRun.home(), R.id.nav_myColleges);
         assertTrue(colleges instanceof MyColleges);
         Activity qa = openRow(colleges, R.id.listView_myColleges, 0);
         assertTrue(qa instanceof MyCollegeQuestionsAnswers);
@@ -168,7 +168,7 @@ public class PagesTest {
 
     @Test
     public void kalamSeHastiAndGmrianOpenTheirWordsAndTheProfile() {
-        Activity kalamSe = AppRun.drawer(AppRun.home(), R.id.nav_kalamSe);
+        Activity kalamSe = AppRun.open(AppRun.home(), R.id.nav_kalamSe);
         assertTrue(kalamSe instanceof KalamSe);
         Activity hasti = openRow(kalamSe, R.id.listView_hasti, 1);
         assertTrue(hasti instanceof HastiDetail);
@@ -184,7 +184,7 @@ public class PagesTest {
     @Test
     public void pagesWithoutDataSaySo() {
         Activity home = AppRun.home();
-        Activity events = AppRun.drawer(home, R.id.nav_events);
+        Activity events = AppRun.open(home, R.id.nav_events);
         select(events, R.id.spinner_years, 2);
         Activity noPictures = openRow(events, R.id.gridView_events, 0);
         waitForNoData(noPictures);
@@ -192,7 +192,7 @@ public class PagesTest {
         select(achievements, R.id.spinner_years, 1);
         Activity noSelections = openRow(achievements, R.id.listView_achievements, 1);
         waitForNoData(noSelections);
-        Activity colleges = AppRun.drawer(home, R.id.nav_myColleges);
+        Activity colleges = AppRun.open(home, R.id.nav_myColleges);
         openRow(colleges, R.id.listView_myColleges, 1);
         AccountTest.waitForToast("Something went wrong.");
     }

@@ -83,14 +83,8 @@ public class ProfileTest {
         Activity profile = profile(AppRun.home(), R.id.linearLayout_studentProfile);
         assertEquals("Ravi Sharma", text(profile, R.id.textView_userName));
 
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(new BufferedImage(3, 5, BufferedImage.TYPE_INT_RGB), "png", png);
-        Uri picture = Uri.parse("content://gallery/images/7");
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
-                .registerInputStream(picture, new ByteArrayInputStream(png.toByteArray()));
         edit(profile, "Ravi Kumar", "9876543210", "Ajmer");
-        AppRun.click(profile, R.id.imageView_userImageSave);
-        shadowOf(profile).receiveResult(shadowOf(profile).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(picture));
+        pick(profile, 3, 5);
         ((Spinner) profile.findViewById(R.id.spinner_bloodGroup)).setSelection(4);
         AppRun.type(profile, R.id.textView_userDob1, "01-01-2000");
         AppRun.click(profile, R.id.textView_save);
@@ -104,8 +98,23 @@ public class ProfileTest {
         assertEquals("AB+", text(again, R.id.textView_userBlood));
         assertEquals("01-01-2000", text(again, R.id.textView_userDob));
 
-        save(again, "Ravi Sharma", "9876543210", "Jaipur");
-        AppRun.waitFor(() -> text(again, R.id.textView_userName).equals("Ravi Sharma"));
+        edit(again, "Ravi Sharma", "9876543210", "Jaipur");
+        pick(again, 4, 6);  // a second picture: shown on the profile and on Home
+        AppRun.click(again, R.id.textView_save);
+        AppRun.waitFor(() -> AppRun.shows(again.findViewById(R.id.imageView_userImageView), "4x4"));
+        Activity homeAgain = AppRun.open(again, R.id.imageView_back);
+        AppRun.waitFor(() -> AppRun.shows(homeAgain.findViewById(R.id.imageView_profilePic), "4x6"));
+    }
+
+    /** Picks a picture of this size from the gallery for the profile. */
+    static void pick(Activity profile, int width, int height) throws IOException {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", png);
+        Uri picture = Uri.parse("content://gallery/images/" + width + "x" + height);
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(picture, new ByteArrayInputStream(png.toByteArray()));
+        AppRun.click(profile, R.id.imageView_userImageSave);
+        shadowOf(profile).receiveResult(shadowOf(profile).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(picture));
     }
 
     @Test
@@ -239,7 +248,7 @@ public class ProfileTest {
 
     @Test
     public void registrationOpensTheAdmissionScreenAndGoesBackHome() {
-        Activity register = AppRun.drawer(AppRun.home(), R.id.nav_registration);
+        Activity register = AppRun.open(AppRun.home(), R.id.nav_registration);
         assertTrue(register instanceof Register);
         assertTrue(AppRun.open(register, R.id.imageView_back) instanceof Home);
     }

@@ -55,6 +55,7 @@ public class QuizTest {
         List<String> first = rowTexts(bsc, R.id.listview_academicQues, 0);
         assertTrue(first.contains("Which vitamin deficiency causes scurvy?"));
         assertTrue(first.contains("Vitamin C"));
+        assertEquals(View.GONE, bsc.findViewById(R.id.layout_noDataFound).getVisibility());
 
         Activity gnm = AppRun.open(whiz, R.id.button_gnm);
         AppRun.waitFor(() -> gnm.findViewById(R.id.layout_noDataFound).getVisibility() == View.VISIBLE);
@@ -65,6 +66,8 @@ public class QuizTest {
         Activity whiz = whizQuiz();
         Activity quiz = AppRun.open(whiz, R.id.button_nursing);
         assertTrue(rowTexts(quiz, R.id.listView_nursingQuiz, 0).contains("The normal pH of blood is"));
+        assertEquals(View.GONE, quiz.findViewById(R.id.layout_noDataFound).getVisibility());
+        assertEquals(View.GONE, quiz.findViewById(R.id.button_viewAnswers).getVisibility());  // shown once submitted
         AppRun.click(quiz, R.id.button_next);
         AccountTest.waitForToast("Please Select An Option First.");
 
@@ -109,6 +112,7 @@ public class QuizTest {
         assertTrue(answers instanceof OtherQuizViewAnswers);
         AccountTest.waitForToast("1 of 2 answers are correct.");
         assertTrue(rowTexts(answers, R.id.listView_viewAnswers, 1).contains("The square root of 81 is"));
+        assertEquals(View.GONE, row(answers, R.id.listView_viewAnswers, 1).findViewById(R.id.layout_quesImage).getVisibility());  // no picture
     }
 
     @Test

@@ -271,6 +271,7 @@ public class P5_View_Solutions extends AppCompatActivity {
                 holder.tOp2.setText(sData.get(position).getB());
                 holder.tOp3.setText(sData.get(position).getC());
                 holder.tOp4.setText(sData.get(position).getD());
+                holder.tOp5.setText(sData.get(position).getE());
                 holder.tsolution.setText(sData.get(position).getsolution());
 
             if (sData.get(position).getE().equals("")){
