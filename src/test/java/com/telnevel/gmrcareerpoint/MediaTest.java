@@ -204,7 +204,7 @@ public class MediaTest {
         pdfList("2", "private");
         AccountTest.waitForToast("Please purchase this package");
         OnlineTestTest.pay("video", "1", "999");
-        assertEquals(List.of("Rajasthan GK notes"), AppRun.texts(rows(pdfList("1", "private"), R.id.Pdf_recycle)));
+        assertEquals(List.of("Rajasthan GK notes", "Download", "Share"), AppRun.texts(rows(pdfList("1", "private"), R.id.Pdf_recycle)));
         Activity list = pdfList("", "public");
         RecyclerView recycler = rows(list, R.id.Pdf_recycle);
         AppRun.click(list, R.id.R_favorite);
@@ -216,7 +216,7 @@ public class MediaTest {
         AccountTest.waitForToast("Added to favourites");
         AppRun.click(list, R.id.R_favorite);
         AppRun.waitFor(() -> recycler.getAdapter().getItemCount() == 1);
-        assertEquals(List.of("Daily current affairs, 2 June"), AppRun.texts(rows(list, R.id.Pdf_recycle)));
+        assertEquals(List.of("Daily current affairs, 2 June", "Download", "Share"), AppRun.texts(rows(list, R.id.Pdf_recycle)));
     }
 
     @Test
