@@ -290,7 +290,6 @@ public class AboutGmr extends AppCompatActivity {
             } else {
 
                 makeRequest();
-                return;
             }
         }
 
