@@ -392,6 +392,7 @@ public class Adapter_FNew_Ques extends RecyclerView.Adapter<Adapter_FNew_Ques.Vi
     public void submitTest() {
         progres_bar.setVisibility(View.VISIBLE);
 
+        ansDetail.clear();
         Set<Map.Entry<Integer, Ques_Ans_Model>> entrySet = quesMap.entrySet();
         for (Map.Entry<Integer, Ques_Ans_Model> s : entrySet) {
             int key = s.getKey();
@@ -414,13 +415,18 @@ public class Adapter_FNew_Ques extends RecyclerView.Adapter<Adapter_FNew_Ques.Vi
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         mContext.startActivity(intent);
                         ((Activity) mContext).finish();
-
+                        break;
+                    default:
+                        cardview_nextPrev.setVisibility(View.VISIBLE);
+                        Toast.makeText(mContext, "Test not submitted. Please try again", Toast.LENGTH_SHORT).show();
+                        break;
                 }
             }
 
             @Override
             public void failure(RetrofitError error) {
                 progres_bar.setVisibility(View.GONE);
+                cardview_nextPrev.setVisibility(View.VISIBLE);
                 Toast.makeText(mContext, "Network error occur...!!! Please try again", Toast.LENGTH_SHORT).show();
             }
         });
