@@ -104,6 +104,9 @@ public class Adapter_TestList extends BaseAdapter {
         String currentDate = format.format(date);
         try {
 
+            if (endDate == null || startDate == null || resultDate == null) {
+                throw new ParseException("Missing date", 0);
+            }
             Date end = format.parse(endDate);
             Date start = format.parse(startDate);
             Date result = format.parse(resultDate);
