@@ -177,9 +177,7 @@ public class Adapter_PrePaper extends BaseAdapter {
         System.out.println(strArray2[1]);
         part3=strArray2[1];
 
-        String EXTERNAL_STORAGE_FOLDER = Environment.DIRECTORY_DOWNLOADS;
-
-        File file = new File(EXTERNAL_STORAGE_FOLDER, "/GMR/Results/"+part3);
+        File file = new File(mContext.getExternalFilesDir("/GMR/Results/"), part3);
         if (file.exists()){
             Toast.makeText(mContext, "File already exist in your SD card GMR folder", Toast.LENGTH_SHORT).show();
             view_downloadFile();
@@ -221,7 +219,7 @@ public class Adapter_PrePaper extends BaseAdapter {
 
 
     public void view_downloadFile(){
-        Uri path = Uri.fromFile(new File(Environment.DIRECTORY_DOWNLOADS + "/GMR/Results/" + part3));
+        Uri path = Uri.fromFile(new File(mContext.getExternalFilesDir("/GMR/Results/"), part3));
         Intent pdfIntent = new Intent(Intent.ACTION_VIEW);
 
 
@@ -236,8 +234,8 @@ public class Adapter_PrePaper extends BaseAdapter {
             pdfIntent.setDataAndType(path, "application/pdf");
             pdfIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         }
-        else if(type.equals("application/txt")){
-            pdfIntent.setDataAndType(path, "application/txt");
+        else if(type.equals("text/plain")){
+            pdfIntent.setDataAndType(path, "text/plain");
             pdfIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         }
         else if(type.equals("application/pdf")){
@@ -245,12 +243,12 @@ public class Adapter_PrePaper extends BaseAdapter {
             pdfIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         }
 
-        else if(type.equals("application/doc")){
-            pdfIntent.setDataAndType(path, "application/doc");
+        else if(type.equals("application/msword") || type.equals("application/vnd.openxmlformats-officedocument.wordprocessingml.document")){
+            pdfIntent.setDataAndType(path, type);
             pdfIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         }
-        else if(type.equals("application/ppt")){
-            pdfIntent.setDataAndType(path, "application/ppt");
+        else if(type.equals("application/vnd.ms-powerpoint") || type.equals("application/vnd.openxmlformats-officedocument.presentationml.presentation")){
+            pdfIntent.setDataAndType(path, type);
             pdfIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         }
         else {
