@@ -157,17 +157,17 @@ public class GmrJodhpur_Adapter extends BaseAdapter {
                                     if (mimeType.equals("application/pdf")) {
                                         intent.setDataAndType(path, "application/pdf");
                                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                                    } else if (mimeType.equals("application/txt")) {
-                                        intent.setDataAndType(path, "application/txt");
+                                    } else if (mimeType.equals("text/plain")) {
+                                        intent.setDataAndType(path, "text/plain");
                                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                     } else if (mimeType.equals("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet")) {
                                         intent.setDataAndType(path, "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
                                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                                    } else if (mimeType.equals("application/doc")) {
-                                        intent.setDataAndType(path, "application/doc");
+                                    } else if (mimeType.equals("application/msword") || mimeType.equals("application/vnd.openxmlformats-officedocument.wordprocessingml.document")) {
+                                        intent.setDataAndType(path, mimeType);
                                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                                    } else if (mimeType.equals("application/ppt")) {
-                                        intent.setDataAndType(path, "application/ppt");
+                                    } else if (mimeType.equals("application/vnd.ms-powerpoint") || mimeType.equals("application/vnd.openxmlformats-officedocument.presentationml.presentation")) {
+                                        intent.setDataAndType(path, mimeType);
                                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                     } else {
                                         intent.setDataAndType(path, "image/*");
