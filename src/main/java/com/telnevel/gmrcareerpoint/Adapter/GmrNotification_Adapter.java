@@ -179,7 +179,7 @@ public class GmrNotification_Adapter extends BaseAdapter {
 					@Override
 					public void success(NotificationDeleteModel notification, Response response) {
 						if(notification.getStatus().equals("success")){
-							mData.remove(position);
+							mData.remove(item);
 							notifyDataSetChanged();
 						}else if(notification.getStatus().equalsIgnoreCase("unsuccess")){
 							Toast.makeText(mContext, "Something went wrong.", Toast.LENGTH_SHORT).show();
