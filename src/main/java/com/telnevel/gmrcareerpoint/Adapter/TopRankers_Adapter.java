@@ -64,12 +64,19 @@ public class TopRankers_Adapter extends BaseAdapter {
         ViewTopRankers_Data item = mData.get(position);
         if (item.getName() != null) {
             holder.textView_name.setText(item.getName());
+        } else {
+            holder.textView_name.setText("");
         }
         if (item.getRank() != null) {
             holder.textView_rank.setText("Rank : " + item.getRank());
+        } else {
+            holder.textView_rank.setText("");
         }
         if (item.getImage() != null && item.getImage().length() > 0) {
             Picasso.get().load(item.getImage()).transform(new CircleTransform()).into(holder.imageView_personImage);
+        } else {
+            Picasso.get().cancelRequest(holder.imageView_personImage);
+            holder.imageView_personImage.setImageDrawable(null);
         }
         return convertView;
     }
