@@ -233,6 +233,23 @@ public class ViewAnswer_Adapter extends BaseAdapter {
                     else if (item.getCurrectAnswer().equals("D")) {
                         mViewHolder.text_D.setBackgroundResource(R.drawable.circle_correct);
                     }
+                } else {
+                    mViewHolder.text_A.setBackgroundColor(Color.WHITE);
+                    mViewHolder.text_B.setBackgroundColor(Color.WHITE);
+                    mViewHolder.text_C.setBackgroundColor(Color.WHITE);
+                    mViewHolder.text_D.setBackgroundColor(Color.WHITE);
+                    mViewHolder.text_E.setBackgroundColor(Color.WHITE);
+
+                    if (item.getCurrectAnswer().equals("A"))
+                        mViewHolder.text_A.setBackgroundResource(R.drawable.circle_correct);
+                    else if (item.getCurrectAnswer().equals("B"))
+                        mViewHolder.text_B.setBackgroundResource(R.drawable.circle_correct);
+                    else if (item.getCurrectAnswer().equals("C"))
+                        mViewHolder.text_C.setBackgroundResource(R.drawable.circle_correct);
+                    else if (item.getCurrectAnswer().equals("D"))
+                        mViewHolder.text_D.setBackgroundResource(R.drawable.circle_correct);
+                    else if (item.getCurrectAnswer().equals("E"))
+                        mViewHolder.text_E.setBackgroundResource(R.drawable.circle_correct);
                 }
 
             }
