@@ -142,6 +142,20 @@ public class ViewOtherQuizAnswers_Adapter extends BaseAdapter {
                     else if (item.getCurrectAnswer().equals("C"))
                         mViewHolder.textView_option3.setBackgroundColor(mContext.getResources().getColor(R.color.colorAccent));
 
+                } else {
+                    mViewHolder.textView_option1.setBackgroundColor(mContext.getResources().getColor(R.color.white));
+                    mViewHolder.textView_option2.setBackgroundColor(mContext.getResources().getColor(R.color.white));
+                    mViewHolder.textView_option3.setBackgroundColor(mContext.getResources().getColor(R.color.white));
+                    mViewHolder.textView_option4.setBackgroundColor(mContext.getResources().getColor(R.color.white));
+
+                    if (item.getCurrectAnswer().equals("A"))
+                        mViewHolder.textView_option1.setBackgroundColor(mContext.getResources().getColor(R.color.colorAccent));
+                    else if (item.getCurrectAnswer().equals("B"))
+                        mViewHolder.textView_option2.setBackgroundColor(mContext.getResources().getColor(R.color.colorAccent));
+                    else if (item.getCurrectAnswer().equals("C"))
+                        mViewHolder.textView_option3.setBackgroundColor(mContext.getResources().getColor(R.color.colorAccent));
+                    else if (item.getCurrectAnswer().equals("D"))
+                        mViewHolder.textView_option4.setBackgroundColor(mContext.getResources().getColor(R.color.colorAccent));
                 }
 
             }
