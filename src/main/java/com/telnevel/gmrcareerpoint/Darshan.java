@@ -53,6 +53,7 @@ public class Darshan extends AppCompatActivity {
 
     boolean userScrolled = false;
     boolean listView_lastPosition=false;
+    boolean isLoading=false;
 
     ArrayList<HashMap<String, String>> arraylistData;
     HashMap<String, String> hashMapData;
@@ -105,6 +106,9 @@ public class Darshan extends AppCompatActivity {
             @Override
             public void onRefresh() {
 
+                if (isLoading) {
+                    return;
+                }
                 if (hashMapData!=null) {
                     hashMapData.clear();
                 }
@@ -131,7 +135,7 @@ public class Darshan extends AppCompatActivity {
                 // load the next page once the user has scrolled to the end of the list
                 if (userScrolled && (firstVisibleItem + visibleItemCount == totalItemCount)) {
                     userScrolled = false;
-                    if (!listView_lastPosition) {
+                    if (!listView_lastPosition && !isLoading) {
                         darshanAPI();
                     }
                 }
@@ -142,6 +146,7 @@ public class Darshan extends AppCompatActivity {
     }
 
     public void darshanAPI(){
+        isLoading=true;
 
         LayoutInflater layoutInflater= (LayoutInflater)  getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View mProgressBarFooter= layoutInflater.inflate(R.layout.list_footer,null,false);
@@ -154,6 +159,7 @@ public class Darshan extends AppCompatActivity {
         retrofit.Callback<DarshanModel> callback = new retrofit.Callback<DarshanModel>() {
             @Override
             public void success(DarshanModel model, Response response) {
+                isLoading=false;
                 if (mProgressBarFooter !=null) {
                     listView_darshan.removeFooterView(mProgressBarFooter);
                 }
@@ -198,6 +204,7 @@ public class Darshan extends AppCompatActivity {
 
             @Override
             public void failure(RetrofitError error) {
+                isLoading=false;
 
                 if (mProgressBarFooter !=null) {
                     listView_darshan.removeFooterView(mProgressBarFooter);
