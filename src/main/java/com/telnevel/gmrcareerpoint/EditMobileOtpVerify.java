@@ -89,7 +89,7 @@ public class EditMobileOtpVerify extends AppCompatActivity {
                 if (model.getStatus().equals("success")){
                     back();
                 }else if (model.getStatus().equalsIgnoreCase("unsuccess")){
-
+                    Toast.makeText(EditMobileOtpVerify.this, "Invalid OTP.", Toast.LENGTH_SHORT).show();
                 }
             }
 
