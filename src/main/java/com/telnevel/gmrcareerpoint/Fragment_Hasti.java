@@ -108,6 +108,8 @@ public class Fragment_Hasti extends Fragment {
                         hashMapData.put("time", kalam.getTime());
                         arraylistData.add(hashMapData);
                     }
+                    layoutNoDataFound.setVisibility(View.GONE);
+                    listView.setVisibility(View.VISIBLE);
                     int currentPosition = listView.getFirstVisiblePosition();
                     listView.setAdapter(adapter());
                     listView.setSelection(currentPosition);
@@ -122,7 +124,9 @@ public class Fragment_Hasti extends Fragment {
             @Override
             public void failure(RetrofitError error) {
                 swipeRefreshLayout.setRefreshing(false);
-                Toast.makeText(getContext(), "Network Error Occurs.", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Network Error Occurs.", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
