@@ -84,6 +84,7 @@ public class F_Questions extends AppCompatActivity {
     String isReceived = "",phonState = "";
     boolean screenOn = false;
     ArrayList<QuesList_Data> resultDetail;
+    PhoneStateListener phoneStateListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -145,7 +146,9 @@ public class F_Questions extends AppCompatActivity {
                     }
                     @Override
                     public void onFinish() {
-                        adapter.submitTest();
+                        if (adapter != null) {
+                            adapter.submitTest();
+                        }
                     }
                 }.start();
             }
@@ -264,7 +267,11 @@ public class F_Questions extends AppCompatActivity {
     public void onPause() {
         super.onPause();
         // Tracks the call state; an answered call submits the test
-        ((TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE)).listen(new PhoneStateListener() {
+        TelephonyManager telephonyManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
+        if (phoneStateListener != null) {
+            telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+        }
+        telephonyManager.listen(phoneStateListener = new PhoneStateListener() {
             public void onCallStateChanged(int state, String incomingNumber) {
                 if (state == 1) {
                     F_Questions.this.phonState = "ringing";
@@ -286,5 +293,13 @@ public class F_Questions extends AppCompatActivity {
                 }
             }
         }, 32);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (phoneStateListener != null) {
+            ((TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE)).listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+        }
     }
 }
