@@ -19,7 +19,11 @@ public class GPSTracker {
                 || ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
                 if (location == null) {
-                    location = locationManager.getLastKnownLocation(provider);
+                    try {
+                        location = locationManager.getLastKnownLocation(provider);
+                    } catch (SecurityException e) {
+                        // this provider needs a permission that is not granted; try the next one
+                    }
                 }
             }
         }
