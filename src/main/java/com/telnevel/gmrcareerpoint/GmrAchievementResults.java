@@ -84,6 +84,8 @@ public class GmrAchievementResults extends AppCompatActivity {
                         arraylistData.add(hashMapData);
                     }
                     binding.listViewSelections.setAdapter(new AchievementResult_Adapter(GmrAchievementResults.this, arraylistData));
+                    binding.listViewSelections.setVisibility(View.VISIBLE);
+                    binding.layoutNoDataFound.setVisibility(View.GONE);
                 } else {
                     binding.listViewSelections.setVisibility(View.GONE);
                     binding.layoutNoDataFound.setVisibility(View.VISIBLE);
