@@ -167,6 +167,7 @@ public class GmrAchievements extends AppCompatActivity {
                 } else {
 
                     year = spinner_years.getSelectedItem().toString();
+                    findViewById(R.id.layout_noDataFound).setVisibility(View.GONE);
                     swipeRefreshLayout_achievements.setVisibility(View.VISIBLE);
 
                     if (hashMapData != null) {
@@ -234,7 +235,7 @@ public class GmrAchievements extends AppCompatActivity {
                         LinearLayout layout_noDataFound = findViewById(R.id.layout_noDataFound);
                         layout_noDataFound.setVisibility(View.VISIBLE);
 
-                        layout_spinner.setVisibility(View.GONE);
+                        layout_spinner.setVisibility(View.VISIBLE);
                         swipeRefreshLayout_achievements.setVisibility(View.GONE);
                     }
                 }
