@@ -40,7 +40,7 @@ public class GmrResultList extends AppCompatActivity {
     ArrayList<HashMap<String, String>> arraylistData = new ArrayList<>();
     String user_id, auth_key;
     int limit = 0;
-    boolean vacancies, userScrolled = false, listView_lastPosition = false;
+    boolean vacancies, userScrolled = false, listView_lastPosition = false, loading = false;
 
     @Override
     protected void attachBaseContext(Context newBase) {
@@ -96,7 +96,7 @@ public class GmrResultList extends AppCompatActivity {
             public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
                 if (userScrolled && firstVisibleItem + visibleItemCount == totalItemCount) {
                     userScrolled = false;
-                    if (!listView_lastPosition) {
+                    if (!listView_lastPosition && !loading) {
                         listAPI();
                     }
                 }
@@ -119,6 +119,7 @@ public class GmrResultList extends AppCompatActivity {
     }
 
     public void listAPI() {
+        loading = true;
         LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
         final View mProgressBarFooter = inflater.inflate(R.layout.list_footer, null, false);
         if (limit != 0) {
@@ -154,6 +155,7 @@ public class GmrResultList extends AppCompatActivity {
 
     /* A page of the list; null: the network failed */
     private void show(View mProgressBarFooter, GmrResultViewModel page) {
+        loading = false;
         listView_gmrExams.removeFooterView(mProgressBarFooter);
         if (page == null) {
             Toast.makeText(this, "Network Error Occurs.", Toast.LENGTH_SHORT).show();
