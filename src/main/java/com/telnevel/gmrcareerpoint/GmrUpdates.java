@@ -53,6 +53,7 @@ public class GmrUpdates extends AppCompatActivity {
 
     boolean userScrolled=false;
     boolean listView_lastPosition=false;
+    boolean isLoading=false;
 
     @OnClick(R.id.imageView_back) public void back(){
         Intent intent=new Intent(GmrUpdates.this,Home.class);
@@ -131,7 +132,7 @@ public class GmrUpdates extends AppCompatActivity {
             public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
                 if(userScrolled && (firstVisibleItem + visibleItemCount == totalItemCount)){
                     userScrolled = false;
-                    if (!listView_lastPosition){
+                    if (!listView_lastPosition && !isLoading){
                         gmrUpdateApi();
                     }
                 }
@@ -155,6 +156,7 @@ public class GmrUpdates extends AppCompatActivity {
             listView_importantDates.addFooterView(mProgressBarFooter);
         }
 
+        isLoading=true;
         RestClient restClient = new RestClient(this);
 
         restClient.getDataService().gmrUpdates(user_id,auth_key,String.valueOf(limit),
@@ -167,6 +169,7 @@ public class GmrUpdates extends AppCompatActivity {
                         listView_importantDates.removeFooterView(mProgressBarFooter);
                     }
                     swipeRefreshLayout_updates.setRefreshing(false);
+                    isLoading=false;
                     if(gmrModel.getStatus().equals("success")){
 
                         limit=limit+10;
@@ -210,6 +213,7 @@ public class GmrUpdates extends AppCompatActivity {
                         listView_importantDates.removeFooterView(mProgressBarFooter);
                     }
                     swipeRefreshLayout_updates.setRefreshing(false);
+                    isLoading=false;
                     Toast.makeText(GmrUpdates.this,"Network Error Occurs.",
                             Toast.LENGTH_SHORT).show();
                 }
