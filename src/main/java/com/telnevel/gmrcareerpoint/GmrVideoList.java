@@ -110,9 +110,12 @@ public class GmrVideoList extends AppCompatActivity {
     String user_id, auth_key;
     int currentPosition;
     int limit = 0;
-    boolean userScrolled = false, listView_lastPosition = false;
+    boolean userScrolled = false, listView_lastPosition = false, isLoading = false;
 
     public void gmrVideosAPI() {
+        if (isLoading)
+            return;
+        isLoading = true;
         LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
         final View mProgressBarFooter = inflater.inflate(R.layout.list_footer, null, false);
 
@@ -127,6 +130,7 @@ public class GmrVideoList extends AppCompatActivity {
                 new Callback<GmrVideoListModel>() {
             @Override
             public void success(final GmrVideoListModel videoListModel, retrofit.client.Response response) {
+                isLoading = false;
                 if (mProgressBarFooter != null) {
                     listView_gmrVideos.removeFooterView(mProgressBarFooter);
                 }
@@ -158,6 +162,7 @@ public class GmrVideoList extends AppCompatActivity {
 
             @Override
             public void failure(RetrofitError error) {
+                isLoading = false;
                 if (mProgressBarFooter != null) {
                     listView_gmrVideos.removeFooterView(mProgressBarFooter);
                 }
