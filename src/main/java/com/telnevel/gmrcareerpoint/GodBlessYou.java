@@ -57,6 +57,7 @@ public class GodBlessYou extends AppCompatActivity {
     int currentPosition;
 
     int limit=0;
+    boolean isLoading = false;
     boolean userScrolled = false,listView_lastPosition=false;    //Loading of Listview pagination
 
     @OnClick(R.id.layout_darshan)
@@ -124,6 +125,10 @@ public class GodBlessYou extends AppCompatActivity {
             @Override
             public void onRefresh() {
 
+                if (isLoading) {
+                    swipeRefreshLayout_gbu.setRefreshing(false);
+                    return;
+                }
                 if (hashMapData != null) {
                     hashMapData.clear();
                 }
@@ -167,6 +172,11 @@ public class GodBlessYou extends AppCompatActivity {
 
     public void sandeshAPI() {
 
+        if (isLoading) {
+            return;
+        }
+        isLoading = true;
+
         LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View mProgressBarFooter = inflater.inflate(R.layout.list_footer, null, false);
 
@@ -178,6 +188,8 @@ public class GodBlessYou extends AppCompatActivity {
         restClient.getDataService().sandesh(user_id,auth_key,String.valueOf(limit), new Callback<SandeshModel>() {
             @Override
             public void success(SandeshModel model, Response response) {
+
+                isLoading = false;
 
                 if (mProgressBarFooter != null) {
                     listView_sandesh.removeFooterView(mProgressBarFooter);
@@ -224,6 +236,8 @@ public class GodBlessYou extends AppCompatActivity {
 
             @Override
             public void failure(RetrofitError error) {
+
+                isLoading = false;
 
                 if (mProgressBarFooter != null) {
                     listView_sandesh.removeFooterView(mProgressBarFooter);
