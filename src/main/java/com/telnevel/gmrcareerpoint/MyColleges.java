@@ -55,7 +55,7 @@ public class MyColleges extends AppCompatActivity {
     String user_id, auth_key;
 
     /*Boolean Variables*/
-    boolean userScrolled = false, listView_lastPosition = false;
+    boolean userScrolled = false, listView_lastPosition = false, isLoading = false;
 
     /*setOnclickListener to Close Activity*/
     @OnClick(R.id.imageView_back)
@@ -117,7 +117,7 @@ public class MyColleges extends AppCompatActivity {
             public void onScroll(AbsListView absListView, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
                 if(userScrolled && firstVisibleItem + visibleItemCount == totalItemCount){
                     userScrolled = false;
-                    if(!listView_lastPosition){
+                    if(!listView_lastPosition && !isLoading){
                         getColleges();
                     }
                 }
@@ -130,6 +130,7 @@ public class MyColleges extends AppCompatActivity {
 
     /*Get Data From API*/
     public void getColleges(){
+        isLoading = true;
 
         final LayoutInflater factory = (LayoutInflater)getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         @SuppressLint("InflateParams") final View mProgressBarFooter = factory.inflate(R.layout.list_footer, null, false);
@@ -141,6 +142,7 @@ public class MyColleges extends AppCompatActivity {
         restClient.getDataService().getColleges(user_id, auth_key, String.valueOf(limit), new Callback<MyCollegeModel>() {
             @Override
             public void success(MyCollegeModel myCollegeModel, Response response) {
+                isLoading = false;
                 if(mProgressBarFooter != null){
                     listView_myColleges.removeFooterView(mProgressBarFooter);
                 }
@@ -169,6 +171,7 @@ public class MyColleges extends AppCompatActivity {
 
             @Override
             public void failure(RetrofitError error) {
+                isLoading = false;
                 if(mProgressBarFooter != null){
                     listView_myColleges.removeFooterView(mProgressBarFooter);
                 }
