@@ -111,7 +111,9 @@ public class NursingQuizQA extends AppCompatActivity {
   public void submit() {
     button_submit.setText("Submitted.");
     button_submit.setEnabled(false);
-    getJson();
+    if (questionArray == null) {
+      getJson();
+    }
     submitQuizAPI();
   }
 
@@ -222,7 +224,9 @@ public class NursingQuizQA extends AppCompatActivity {
 
       @Override
       public void failure(RetrofitError error) {
-
+        button_submit.setText("Submit");
+        button_submit.setEnabled(true);
+        Toast.makeText(NursingQuizQA.this, "Something Went Wrong.", Toast.LENGTH_SHORT).show();
       }
     });
   }
