@@ -262,6 +262,12 @@ public class NursingQuizViewAnswers extends AppCompatActivity {
                 //set Question
                 viewHolder.textView_question.setText(item.getQuestion());
 
+                viewHolder.text_A.setBackgroundColor(Color.WHITE);
+                viewHolder.text_B.setBackgroundColor(Color.WHITE);
+                viewHolder.text_C.setBackgroundColor(Color.WHITE);
+                viewHolder.text_D.setBackgroundColor(Color.WHITE);
+                viewHolder.text_E.setBackgroundColor(Color.WHITE);
+
                 if (item.getUserAnswer().equals(item.getCurrectAnswer())) {
                     if (item.getCurrectAnswer().equals("A")) {
                         viewHolder.text_A.setBackgroundResource(R.drawable.circle_correct);
