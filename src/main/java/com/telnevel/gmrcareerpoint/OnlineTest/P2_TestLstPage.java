@@ -79,9 +79,15 @@ public class P2_TestLstPage extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (swipeTimer != null)
+            swipeTimer.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     public void onStart() {
         super.onStart();
-        sType = "all";
         if (callapiinstart)
             callTestLstAPi();
         callapiinstart = true;
@@ -174,6 +180,7 @@ public class P2_TestLstPage extends AppCompatActivity {
 
     String[] bannerUrls;
     ViewPager mPager;
+    Timer swipeTimer;
     int currentPage = 0;
     int NUM_PAGES = 0;
 
@@ -240,7 +247,9 @@ public class P2_TestLstPage extends AppCompatActivity {
         };
 
 
-        Timer swipeTimer = new Timer();
+        if (swipeTimer != null)
+            swipeTimer.cancel();
+        swipeTimer = new Timer();
         swipeTimer.schedule(new TimerTask() {
 
             @Override
@@ -364,6 +373,9 @@ public class P2_TestLstPage extends AppCompatActivity {
         @Override
         public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
             holder.tName.setText(sData.get(position).getName());
+            holder.imgLock.setVisibility(View.GONE);
+            holder.imgUnLock.setVisibility(View.GONE);
+            holder.imgAttemtpt.setVisibility(View.GONE);
             if (sData.get(position).getlock_type().equals("lock"))
                 holder.imgLock.setVisibility(View.VISIBLE);
             else if (sData.get(position).getlock_type().equals("unlock"))
