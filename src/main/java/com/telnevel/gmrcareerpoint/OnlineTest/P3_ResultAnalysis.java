@@ -164,8 +164,6 @@ public class P3_ResultAnalysis extends AppCompatActivity {
         intent.setType("text/plain");
         intent.putExtra(intent.EXTRA_TEXT, username + " Rank:- " + rank + " Score:- " + score + "  https://play.google.com/store/apps/details?id=com.telnevel.gmrcareerpoint&hl=en");
         startActivity(Intent.createChooser(intent, "Share"));
-        Intent sendIntent = new Intent(Intent.ACTION_SEND);
-        startActivity(Intent.createChooser(sendIntent, "Rank:- " + rank + "  Score:- " + score));
 
     }
 }
