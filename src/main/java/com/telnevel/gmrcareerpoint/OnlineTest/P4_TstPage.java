@@ -66,6 +66,7 @@ ColorStateList colorStateList,colorStateListoff;
     ArrayList<LstQuetions> lstQuetionsArrayList = new ArrayList<>();
     int CurrentQuetion=0;
     int TotalCOunt=0,totalquetions=0;
+    CountDownTimer countDownTimer;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -321,7 +322,7 @@ holder.tQNo.setOnClickListener(new View.OnClickListener() {
     }
 
     public void reverseTimer(int Seconds){
-        new CountDownTimer(((Seconds*1000)+1000), 1000) {
+        countDownTimer = new CountDownTimer(((Seconds*1000)+1000), 1000) {
 
             public void onTick(long millisUntilFinished) {
                 int seconds = (int) (millisUntilFinished / 1000);
@@ -455,6 +456,7 @@ alert11.show();
         if(!lstquo.getE().equals(""))
         {
             rE.setText(lstquo.getE());
+            rE.setVisibility(View.VISIBLE);
         }
         else
         {
@@ -534,7 +536,7 @@ alert11.show();
 
     private void fun_Directprevbtn() {
         CurrentQuetion=getCurrebtQ();
-        if(CurrentQuetion>0){
+        if(CurrentQuetion>=0){
             fillQuetion(CurrentQuetion);
             setCQuetion(CurrentQuetion);
             quetionnavset();
@@ -821,7 +823,8 @@ alert11.show();
         rD.setButtonTintList(colorStateListoff);
         rB.setButtonTintList(colorStateListoff);
         int  sni=getCurrebtQ();
-        sqLiteDatabase.execSQL("delete from tb where Qid=?", new Object[]{lstQuetionsArrayList.get(sni).getp_qus_id()});
+        if(sni<lstQuetionsArrayList.size())
+            sqLiteDatabase.execSQL("delete from tb where Qid=?", new Object[]{lstQuetionsArrayList.get(sni).getp_qus_id()});
         int  cq=getCurrebtQ();
         sqLiteDatabase.execSQL("delete from attempted where Qnumber='"+cq+"'");
         quetionnavset();
@@ -856,7 +859,7 @@ alert11.show();
         {
             Ans="E";
         }
-        if(Ans!=null)
+        if(Ans!=null && CurrentQuetion<lstQuetionsArrayList.size())
         {
            Cursor c=sqLiteDatabase.rawQuery("Select * from tb where Qid=?",new String[]{lstQuetionsArrayList.get(CurrentQuetion).getp_qus_id()});
             if (c.moveToNext()) {
@@ -894,6 +897,13 @@ alert11.show();
                     });
             AlertDialog alert11 = builder1.create();
             alert11.show();
+    }
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
