@@ -118,9 +118,11 @@ public class T2_TestPage extends AppCompatActivity implements NavigationView.OnN
 
     ArrayList<DataModel_Quetions> dataModel_quetions=new ArrayList<>();
 
+    CountDownTimer countDownTimer;
+
     public void reverseTimer(int Seconds){
 
-        new CountDownTimer(Seconds* 1000 + 1000, 1000) {
+        countDownTimer = new CountDownTimer(Seconds* 1000 + 1000, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 int seconds = (int) (millisUntilFinished / 1000);
@@ -179,6 +181,7 @@ public class T2_TestPage extends AppCompatActivity implements NavigationView.OnN
 
     public void T2_fun_NEXT(View view) {
         currentQuetionindex=Pager_quetion.getCurrentItem();
+        if(arr_answer == null) return;
 
         if(arr_answer.length==currentQuetionindex+1){
             Toast.makeText(this, "No Quetions available", Toast.LENGTH_SHORT).show();
@@ -632,6 +635,7 @@ public class T2_TestPage extends AppCompatActivity implements NavigationView.OnN
 
 
     public void T2_fun_submitTest(View view) throws JSONException {
+        if(arr_answer == null) return;
         CallSUbmitExamApi();
     }
 
@@ -694,6 +698,14 @@ public class T2_TestPage extends AppCompatActivity implements NavigationView.OnN
         int socketTimeout = 0;
         RetryPolicy retryPolicy=new DefaultRetryPolicy(socketTimeout,DefaultRetryPolicy.DEFAULT_MAX_RETRIES,DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
         jsonObjectRequest.setRetryPolicy(retryPolicy);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if(countDownTimer != null){
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
