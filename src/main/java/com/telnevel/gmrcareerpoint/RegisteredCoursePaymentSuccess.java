@@ -92,7 +92,7 @@ public class RegisteredCoursePaymentSuccess extends AppCompatActivity {
             File directory = new File(file.getAbsolutePath() + "/GMR/Payments");
             directory.mkdirs();
 
-            RegisteredCoursePaymentSuccess.this.file = new File(directory, date + " | " + time + ".jpg");
+            RegisteredCoursePaymentSuccess.this.file = new File(directory, date + "_" + time + ".jpg");
             FileOutputStream outputStream = new FileOutputStream(RegisteredCoursePaymentSuccess.this.file);
             bm.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
             outputStream.flush();
