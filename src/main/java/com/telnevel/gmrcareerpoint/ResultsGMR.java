@@ -116,7 +116,7 @@ public class ResultsGMR extends AppCompatActivity {
           if (listView_lastPosition == true) {
             LinearLayout layout_noDataFound = findViewById(R.id.layout_noDataFound);
             layout_noDataFound.setVisibility(View.VISIBLE);
-            swipeRefreshLayout_results.setVisibility(View.GONE);
+            swipeRefreshLayout_results.setVisibility(View.VISIBLE);
           } else {
             gmrResultsAPI();
           }
