@@ -38,7 +38,7 @@ public class VacancyResults extends AppCompatActivity {
     ProgressDialog progressDialog;
     String vacancy_id, user_id, auth_key;
     int limit = 0, currentPosition;
-    boolean userScrolled = false, listView_lastPosition = false;
+    boolean userScrolled = false, listView_lastPosition = false, isLoading = false;
     ArrayList<HashMap<String, String>> arraylistData;
     HashMap<String, String> hashMapData;
     VacancyResult_Adapter adapter;
@@ -78,6 +78,9 @@ public class VacancyResults extends AppCompatActivity {
         swipeRefreshLayout_results.setColorSchemeResources(R.color.colorAccent, R.color.othercolor);
         swipeRefreshLayout_results.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override public void onRefresh() {
+                if (isLoading) {
+                    return;
+                }
                 if (hashMapData != null){
                     hashMapData.clear();
                 }
@@ -114,6 +117,10 @@ public class VacancyResults extends AppCompatActivity {
     }
 
     public void vacancyResultsAPI() {
+        if (isLoading) {
+            return;
+        }
+        isLoading = true;
         final View mProgressBarFooter;
         final LayoutInflater layoutInflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         mProgressBarFooter = layoutInflater.inflate(R.layout.list_footer, null, false);
@@ -124,6 +131,7 @@ public class VacancyResults extends AppCompatActivity {
         restClient.getDataService().resultVacancy(user_id, auth_key, vacancy_id, String.valueOf(limit), new Callback<VacancyResultListModel>() {
             @Override
             public void success(VacancyResultListModel responseData, Response response) {
+                isLoading = false;
                 if (mProgressBarFooter != null) {
                     listView_vacancyResults.removeFooterView(mProgressBarFooter);
                 }
@@ -138,14 +146,19 @@ public class VacancyResults extends AppCompatActivity {
                         hashMapData.put("marks", resultDetails.get(i).getMarks());
                         arraylistData.add(hashMapData);
                     }
-                    adapter = new VacancyResult_Adapter(VacancyResults.this, arraylistData);
-                    listView_vacancyResults.setAdapter(adapter);
+                    if (adapter == null) {
+                        adapter = new VacancyResult_Adapter(VacancyResults.this, arraylistData);
+                        listView_vacancyResults.setAdapter(adapter);
+                    } else {
+                        adapter.notifyDataSetChanged();
+                    }
                 } else if (responseData.getStatus().equalsIgnoreCase("unsuccess")) {
                     listView_lastPosition = true;
 
                 }
             }
             @Override public void failure(RetrofitError retrofitError) {
+                isLoading = false;
                 if (mProgressBarFooter != null) {
                     listView_vacancyResults.removeFooterView(mProgressBarFooter);
                 }
