@@ -53,7 +53,7 @@ public class V4_Live_Class extends AppCompatActivity {
                     webViewchat.setVisibility(View.GONE);
                 }else {
                     setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-                    webViewchat.setVisibility(View.GONE);
+                    webViewchat.setVisibility(View.VISIBLE);
                 }
             }
         });
@@ -98,7 +98,7 @@ public class V4_Live_Class extends AppCompatActivity {
                     alertDialogbar.dismiss();
                 }
             });
-            webViewchat.loadUrl(html);
+            webViewchat.loadData(chathtml, mimeType, encoding);
 
     }
 
