@@ -37,7 +37,7 @@ public class Fragment_Hasti extends Fragment {
     ArrayList<HashMap<String, String>> arraylistData = new ArrayList<>();
     String user_id, auth_key;
     int limit = 0;
-    boolean userScrolled = false, listView_lastPosition = false;
+    boolean userScrolled = false, listView_lastPosition = false, isLoading = false;
 
     View inflate(LayoutInflater inflater, ViewGroup container) {
         FragmentHastiBinding binding = FragmentHastiBinding.inflate(inflater, container, false);
@@ -80,7 +80,7 @@ public class Fragment_Hasti extends Fragment {
             public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
                 if (userScrolled && firstVisibleItem + visibleItemCount == totalItemCount) {
                     userScrolled = false;
-                    if (!listView_lastPosition) {
+                    if (!listView_lastPosition && !isLoading) {
                         kalamSe();
                     }
                 }
@@ -92,9 +92,11 @@ public class Fragment_Hasti extends Fragment {
     }
 
     public void kalamSe() {
+        isLoading = true;
         new RestClient(getContext()).getDataService().kalamSe(user_id, auth_key, type, String.valueOf(limit), new Callback<KalamseModel>() {
             @Override
             public void success(KalamseModel model, Response response) {
+                isLoading = false;
                 swipeRefreshLayout.setRefreshing(false);
                 if (model.getStatus().equals("success")) {
                     limit = limit + 10;
@@ -123,6 +125,7 @@ public class Fragment_Hasti extends Fragment {
 
             @Override
             public void failure(RetrofitError error) {
+                isLoading = false;
                 swipeRefreshLayout.setRefreshing(false);
                 if (getContext() != null) {
                     Toast.makeText(getContext(), "Network Error Occurs.", Toast.LENGTH_SHORT).show();

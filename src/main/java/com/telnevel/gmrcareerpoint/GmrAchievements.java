@@ -69,7 +69,7 @@ public class GmrAchievements extends AppCompatActivity {
     int currentPosition;
     int limit=0;
     boolean userScrolled = false;
-    boolean listView_lastPosition= false;
+    boolean listView_lastPosition= false, isLoading = false;
 
 
     @Override
@@ -139,7 +139,7 @@ public class GmrAchievements extends AppCompatActivity {
                 int tempVar=firstVisibleItem+visibleItemCount;
                 if(userScrolled&&tempVar==totalItemCount){
                     userScrolled=false;
-                    if(!listView_lastPosition)
+                    if(!listView_lastPosition && !isLoading)
                     {
                         getAchievementsAPI(year);
 
@@ -190,6 +190,7 @@ public class GmrAchievements extends AppCompatActivity {
     }
 
     public void getAchievementsAPI(String year){
+        isLoading = true;
         LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
         final View mProgressBarFooter = inflater.inflate(R.layout.list_footer, null,false);
 
@@ -201,6 +202,7 @@ public class GmrAchievements extends AppCompatActivity {
         restClient.getDataService().achievements(user_id, auth_key,String.valueOf(limit),year,new Callback<GmrAchievementsModel>() {
             @Override
             public void success(GmrAchievementsModel achievementsModel, Response response) {
+                isLoading = false;
                 if (mProgressBarFooter!=null){
                     listView_achievements.removeFooterView(mProgressBarFooter);
                 }
@@ -243,6 +245,7 @@ public class GmrAchievements extends AppCompatActivity {
 
             @Override
             public void failure(RetrofitError error) {
+                isLoading = false;
                 if (mProgressBarFooter!=null){
                     listView_achievements.removeFooterView(mProgressBarFooter);
                 }

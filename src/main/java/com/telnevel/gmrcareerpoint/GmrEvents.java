@@ -78,7 +78,7 @@ public class GmrEvents extends AppCompatActivity {
     String intentType = "intentType";
     int limit=0;
     boolean userScrolled = false;
-    boolean listView_lastPosition= false;
+    boolean listView_lastPosition= false, isLoading = false;
 
     @Override
     protected void attachBaseContext(Context newBase) {
@@ -151,7 +151,7 @@ public class GmrEvents extends AppCompatActivity {
                 int tempVar=firstVisibleItem+visibleItemCount;
                 if(userScrolled&&tempVar==totalItemCount){
                     userScrolled=false;
-                    if(!listView_lastPosition)
+                    if(!listView_lastPosition && !isLoading)
                     {
                         getEventsAPI(year);
 
@@ -236,6 +236,7 @@ public class GmrEvents extends AppCompatActivity {
     }
 
     public void getEventsAPI(String year){
+        isLoading = true;
         if (limit!=0){
             progressBar_gridView.setVisibility(View.VISIBLE);
         }
@@ -244,6 +245,7 @@ public class GmrEvents extends AppCompatActivity {
         restClient.getDataService().eventsList(user_id, auth_key,year,String.valueOf(limit), new Callback<EventsModel>() {
             @Override
             public void success(EventsModel eventsModel, Response response) {
+                isLoading = false;
                 if (progressBar_gridView!=null){
                     progressBar_gridView.setVisibility(View.GONE);
                 }
@@ -287,6 +289,7 @@ public class GmrEvents extends AppCompatActivity {
 
             @Override
             public void failure(RetrofitError error) {
+                isLoading = false;
                 if (progressBar_gridView!=null){
                     progressBar_gridView.setVisibility(View.GONE);
                 }

@@ -40,7 +40,7 @@ public class PrerakPrasang extends AppCompatActivity {
     String intentType = "intentType";
     int limit = 0;
     boolean userScrolled = false;
-    boolean listView_lastPosition = false;
+    boolean listView_lastPosition = false, isLoading = false;
     String user_id, auth_key;
     PrerakPrasang_Adapter adapter;
     @BindView(R.id.swipeRefreshLayout_prerakPrasang)
@@ -128,7 +128,7 @@ public class PrerakPrasang extends AppCompatActivity {
 
                     userScrolled = false;
 
-                    if (!listView_lastPosition) {
+                    if (!listView_lastPosition && !isLoading) {
                         prerakPrasangAPI();
                     }
                 }
@@ -140,6 +140,7 @@ public class PrerakPrasang extends AppCompatActivity {
     }
 
     public void prerakPrasangAPI() {
+        isLoading = true;
 
         final View mProgressBarFooter = ((LayoutInflater) (PrerakPrasang.this).getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.list_footer, null, false);
 
@@ -151,6 +152,7 @@ public class PrerakPrasang extends AppCompatActivity {
         restClient.getDataService().prerakPrasang(user_id, auth_key, String.valueOf(limit), new Callback<PrerakPrasangModel>() {
             @Override
             public void success(PrerakPrasangModel pModel, Response response) {
+                isLoading = false;
 
                 if (mProgressBarFooter != null) {
                     listView_prerakPrasang.removeFooterView(mProgressBarFooter);
@@ -212,6 +214,7 @@ public class PrerakPrasang extends AppCompatActivity {
 
             @Override
             public void failure(RetrofitError error) {
+                isLoading = false;
 
                 if (mProgressBarFooter != null) {
                     listView_prerakPrasang.removeFooterView(mProgressBarFooter);

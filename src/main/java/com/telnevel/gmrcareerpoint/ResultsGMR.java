@@ -57,7 +57,7 @@ public class ResultsGMR extends AppCompatActivity {
   int currentPosition;
   ResultListGMR_Adapter adapter;
   ProgressDialog progressDialog;
-  boolean userScrolled = false, listView_lastPosition = false;
+  boolean userScrolled = false, listView_lastPosition = false, isLoading = false;
 
   @Override protected void attachBaseContext(Context newBase) {
     super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase));
@@ -117,7 +117,7 @@ public class ResultsGMR extends AppCompatActivity {
             LinearLayout layout_noDataFound = findViewById(R.id.layout_noDataFound);
             layout_noDataFound.setVisibility(View.VISIBLE);
             swipeRefreshLayout_results.setVisibility(View.VISIBLE);
-          } else {
+          } else if (!isLoading) {
             gmrResultsAPI();
           }
         }
@@ -129,6 +129,7 @@ public class ResultsGMR extends AppCompatActivity {
   }
 
   public void gmrResultsAPI() {
+    isLoading = true;
     LayoutInflater inflate = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     final View mProgressBarFooter = inflate.inflate(R.layout.list_footer, null, false);
 
@@ -139,6 +140,7 @@ public class ResultsGMR extends AppCompatActivity {
     new RestClient(this).getDataService().resultListGMR(user_id, auth_key, exam_id, String.valueOf(limit), new Callback<ResultListGMR_Model>() {
       @SuppressLint("SetTextI18n") @Override
       public void success(ResultListGMR_Model model, Response response) {
+        isLoading = false;
         if (mProgressBarFooter != null) {
           listView_gmrResults.removeFooterView(mProgressBarFooter);
         }
@@ -172,6 +174,7 @@ public class ResultsGMR extends AppCompatActivity {
       }
 
       @Override public void failure(RetrofitError error) {
+        isLoading = false;
         if (mProgressBarFooter != null) {
           listView_gmrResults.removeFooterView(mProgressBarFooter);
         }

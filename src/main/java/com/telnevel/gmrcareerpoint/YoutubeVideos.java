@@ -31,7 +31,7 @@ public class YoutubeVideos extends AppCompatActivity {
     ArrayList<HashMap<String, String>> arraylistData = new ArrayList<>();
     String user_id, auth_key;
     int limit = 0;
-    boolean userScrolled = false, listView_lastPosition = false;
+    boolean userScrolled = false, listView_lastPosition = false, isLoading = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -76,7 +76,7 @@ public class YoutubeVideos extends AppCompatActivity {
             public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
                 if (userScrolled && (firstVisibleItem + visibleItemCount == totalItemCount)) {
                     userScrolled = false;
-                    if (!listView_lastPosition) {
+                    if (!listView_lastPosition && !isLoading) {
                         youtubeVideosAPI();
                     }
                 }
@@ -96,9 +96,11 @@ public class YoutubeVideos extends AppCompatActivity {
     }
 
     public void youtubeVideosAPI() {
+        isLoading = true;
         new RestClient(this).getDataService().youtubeVideos(user_id, auth_key, String.valueOf(limit), new Callback<YoutubeVideosModel>() {
             @Override
             public void success(YoutubeVideosModel model, retrofit.client.Response response) {
+                isLoading = false;
                 binding.swipeRefreshLayoutVideo.setRefreshing(false);
                 if (model.getStatus().equals("success")) {
                     limit = limit + 5;
@@ -119,6 +121,7 @@ public class YoutubeVideos extends AppCompatActivity {
 
             @Override
             public void failure(RetrofitError error) {
+                isLoading = false;
                 binding.swipeRefreshLayoutVideo.setRefreshing(false);
                 Toast.makeText(YoutubeVideos.this, "Network Error Occurs.", Toast.LENGTH_SHORT).show();
             }
