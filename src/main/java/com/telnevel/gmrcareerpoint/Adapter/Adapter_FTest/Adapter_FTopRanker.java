@@ -83,17 +83,34 @@ public class Adapter_FTopRanker extends BaseAdapter
         {
             holder.textview_rankerName.setText(item.getUserName());
         }
+        else
+        {
+            holder.textview_rankerName.setText("");
+        }
         if(item.getRank() != null)
         {
             holder.texview_rankerRank.setText(item.getRank());
+        }
+        else
+        {
+            holder.texview_rankerRank.setText("");
         }
         if(item.getScore() != null)
         {
             holder.textview_rankerScore.setText(item.getScore());
         }
+        else
+        {
+            holder.textview_rankerScore.setText("");
+        }
         if(item.getImage() != null)
         {
             Picasso.get().load(item.getImage()).transform(new CircleTransform()).into(holder.imageview_rankerImage);
+        }
+        else
+        {
+            Picasso.get().cancelRequest(holder.imageview_rankerImage);
+            holder.imageview_rankerImage.setImageDrawable(null);
         }
         return convertView;
     }
