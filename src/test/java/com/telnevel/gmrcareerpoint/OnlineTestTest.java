@@ -133,7 +133,9 @@ public class OnlineTestTest {
         assertEquals("Jodhpur was founded by?", text(test, R.id.P4_lblQuetion));
         AppRun.click(test, R.id.P4_RA);                 // wrong
         clickText(test, "Next");
-        clickText(test, "Submit");                      // the third left out
+        clickText(test, "Next");                        // the third left out, past the last question
+        clickText(test, "Clear");                       // nothing there to clear
+        clickText(test, "Submit");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         Activity result = AppRun.follow(test);
@@ -144,6 +146,10 @@ public class OnlineTestTest {
         assertEquals("1", text(result, R.id.P3_wrong));
         assertEquals("1", text(result, R.id.P3_skip));
         assertEquals("2", text(result, R.id.P3_Rank));  // Pooja's 3.5 ranks first
+        clickText(result, "Share");
+        Intent share = shadowOf(result).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("Ravi Sharma Rank:- 2 Score:- 1.5"));
+        assertNull(shadowOf(result).getNextStartedActivity());  // one chooser
 
         clickText(result, "View solution");
         Activity solutions = AppRun.follow(result);
@@ -177,7 +183,11 @@ public class OnlineTestTest {
         Activity subjects = AppRun.follow(packages);
         assertTrue(subjects instanceof V1_Subjects);
         AppRun.waitFor(() -> text(subjects, R.id.V_txtClass).equals("Live class every Sunday at 10 am"));
-        assertTrue(AppRun.open(subjects, R.id.V_livebtn) instanceof V4_Live_Class);
+        Activity live = AppRun.open(subjects, R.id.V_livebtn);
+        assertTrue(live instanceof V4_Live_Class);
+        AppRun.click(live, R.id.V4_txtScreen);
+        AppRun.click(live, R.id.V4_txtScreen);          // the chat hidden, and shown again
+        assertEquals(View.VISIBLE, live.findViewById(R.id.V4_WebviewChat).getVisibility());
         clickText(subjects, "PDF");
         assertTrue(AppRun.follow(subjects) instanceof PDF_list);
         clickText(subjects, "Test");

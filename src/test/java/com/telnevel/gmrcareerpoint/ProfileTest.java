@@ -239,7 +239,10 @@ public class ProfileTest {
 
     @Test
     public void meriKalamSeShowsTheDirectorsWordsAndComesBack() {
-        Activity about = AppRun.open(AppRun.home(), R.id.linearLayout_aboutGmr);
+        Activity home = AppRun.home();
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(    // About GMR asks for them, and goes on
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Activity about = AppRun.open(home, R.id.linearLayout_aboutGmr);
         Activity kalam = AppRun.open(about, R.id.button_meriKalamSe);
         assertTrue(kalam instanceof Director_Ki_KalamSe);
         AppRun.waitFor(() -> text(kalam, R.id.textview_DKalamSe).startsWith("Dear students, hard work"));
