@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The API replacement's endpoints of the free online tests (issue 13): series, their tests and questions
+ * The API replacement's endpoints of the free online tests: series, their tests and questions
  * (stubs/data/freetests.json, dates given in days from today), a submission scored against the right answers
  * and kept per user, the user's result and the test's rankers by score.
  */

@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * The API replacement's endpoints of videos, YouTube videos, previous papers and PDFs (issue 11), from
+ * The API replacement's endpoints of videos, YouTube videos, previous papers and PDFs, from
  * stubs/data/media.json. A file address there that starts with "/" is one of the stub's own files
  * (stubs/data/files), given out whole with the stub's base address.
  */

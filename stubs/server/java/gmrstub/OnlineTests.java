@@ -19,7 +19,7 @@ import java.util.Set;
 import java.util.function.Function;
 
 /**
- * The API replacement's endpoints of the online-test API: paid tests, video tutorials and their purchase (issue 14).
+ * The API replacement's endpoints of the online-test API: paid tests, video tutorials and their purchase.
  * Packages, subjects, videos, tests with their right answers, purchases and results come from
  * stubs/data/onlinetests.json; a package counts as bought while a purchase of it by that user is
  * recorded and its expires_on has not passed. Submitted exams are scored and ranked here.

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** The API replacement's endpoints of the student profile, contact us and About GMR (issue 8). */
+/** The API replacement's endpoints of the student profile, contact us and About GMR. */
 final class Profile {
 
     /** stubs/data/profile.json: what users.json does not hold of a profile, the director's words (the people of "kalam se" are Pages' data). */

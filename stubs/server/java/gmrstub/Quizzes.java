@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The API replacement's endpoints of the whiz quizzes and the skill test (issue 12), with their questions in
+ * The API replacement's endpoints of the whiz quizzes and the skill test, with their questions in
  * stubs/data/quizzes.json. The submitted answers are kept per user (the nursing quiz once a day, an other quiz
  * per subject, the last one counting) and scored against the answer key.
  */

@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** The API replacement's endpoints of results: batches, result lists, toppers, GMR exam and vacancy results (issue 10). */
+/** The API replacement's endpoints of results: batches, result lists, toppers, GMR exam and vacancy results. */
 final class ResultsApi {
 
     /** A page of a list, as limitstart asks (the app adds 10 each time). */

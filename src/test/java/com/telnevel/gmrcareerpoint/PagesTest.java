@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
 
-    /** The person's profile that a detail's picture opens (OtherPeopleProfile, a screen of the About GMR issue). */
+    /** The person's profile that a detail's picture opens (OtherPeopleProfile). */
     static void opensTheProfileOf(Activity detail, String name) {
         AppRun.click(detail, R.id.imageView_personImage);
         Activity profile = AppRun.follow(detail);

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The student profile, contact us, FAQ, About GMR and the admission form's screen (issue 8). */
+/** The student profile, contact us, FAQ, About GMR and the admission form's screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 
