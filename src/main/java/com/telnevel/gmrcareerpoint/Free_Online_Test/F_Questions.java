@@ -273,16 +273,16 @@ public class F_Questions extends AppCompatActivity {
         }
         telephonyManager.listen(phoneStateListener = new PhoneStateListener() {
             public void onCallStateChanged(int state, String incomingNumber) {
-                if (state == 1) {
+                if (state == TelephonyManager.CALL_STATE_RINGING) {
                     F_Questions.this.phonState = "ringing";
                     F_Questions.this.isReceived = "No";
                 }
-                if (state == 2) {
+                if (state == TelephonyManager.CALL_STATE_OFFHOOK) {
                     F_Questions.this.phonState = "busy";
                     F_Questions.this.isReceived = "Yes";
                     F_Questions.this.autoSubmit();
                 }
-                if (state == 0) {
+                if (state == TelephonyManager.CALL_STATE_IDLE) {
                     F_Questions.this.phonState = "idle";
                     F_Questions.this.isReceived = "No";
                     if (Build.VERSION.SDK_INT < 21) {
@@ -292,7 +292,7 @@ public class F_Questions extends AppCompatActivity {
                     }
                 }
             }
-        }, 32);
+        }, PhoneStateListener.LISTEN_CALL_STATE);
     }
 
     @Override
