@@ -272,7 +272,7 @@ public class AboutGmr extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 
-        if (Build.VERSION.SDK_INT > 19) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
 
             imageView_back.setBackground(getResources().getDrawable(R.drawable.ripple_effect_back));
             linearLayout_navigate.setBackground(getResources().getDrawable(R.drawable.ripple_effect_right));
@@ -283,7 +283,7 @@ public class AboutGmr extends AppCompatActivity {
         imageview_bhagwaan=findViewById(R.id.imageview_bhagwaan);
         cardView_Coaching = findViewById(R.id.cardView_Coaching);
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
             if (checkSelfPermission(ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || checkSelfPermission(ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
 

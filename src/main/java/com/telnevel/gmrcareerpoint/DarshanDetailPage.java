@@ -47,7 +47,7 @@ public class DarshanDetailPage extends AppCompatActivity {
         ButterKnife.bind(this);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
 
-        if(Build.VERSION.SDK_INT>19) {
+        if(Build.VERSION.SDK_INT>Build.VERSION_CODES.KITKAT) {
             imageView_back.setBackground(getResources().getDrawable(R.drawable.ripple_effect_back));
         }
 

@@ -46,7 +46,7 @@ public class Director_Ki_KalamSe extends AppCompatActivity {
         setContentView(R.layout.activity_director_ki_kalam_se);
         ButterKnife.bind(this);
 
-        if(Build.VERSION.SDK_INT>19) {
+        if(Build.VERSION.SDK_INT>Build.VERSION_CODES.KITKAT) {
             imageView_back.setBackground(getResources().getDrawable(R.drawable.ripple_effect_back));
         }
 

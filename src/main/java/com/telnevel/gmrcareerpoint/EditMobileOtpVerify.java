@@ -69,7 +69,7 @@ public class EditMobileOtpVerify extends AppCompatActivity {
         setContentView(R.layout.activity_edit_mobile_otp_verify);
         ButterKnife.bind(this);
 
-        if(Build.VERSION.SDK_INT>19) {
+        if(Build.VERSION.SDK_INT>Build.VERSION_CODES.KITKAT) {
             imageView_back.setBackground(getResources().getDrawable(R.drawable.ripple_effect_back));
             button_submit.setBackground(getResources().getDrawable(R.drawable.button_green));
         }

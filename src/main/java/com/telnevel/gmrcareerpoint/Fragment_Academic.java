@@ -76,7 +76,7 @@ public class Fragment_Academic extends Fragment {
         viewInflator = inflater.inflate(R.layout.fragment_academic_quiz,container,false);
         ButterKnife.bind(this,viewInflator);
         getActivity().getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
-        if (Build.VERSION.SDK_INT > 19){
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT){
             button_msc.setBackground(getResources().getDrawable(R.drawable.ripple_academic));
             button_bsc.setBackground(getResources().getDrawable(R.drawable.ripple_academic));
             button_postBasic.setBackground(getResources().getDrawable(R.drawable.ripple_academic));

@@ -60,7 +60,7 @@ public class GmrVideoList extends AppCompatActivity {
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
-        if (Build.VERSION.SDK_INT > 19) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
             imageView_back.setBackground(getResources().getDrawable(R.drawable.ripple_effect_back));
         }
 

@@ -57,7 +57,7 @@ public class RegisteredCoursePaymentSuccess extends AppCompatActivity {
         setContentView(R.layout.activity_registered_course_payment_success);
         ButterKnife.bind(RegisteredCoursePaymentSuccess.this);
 
-        if (Build.VERSION.SDK_INT > 19) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
             button_submit.setBackground(getResources().getDrawable(R.drawable.button_green));
         }
 

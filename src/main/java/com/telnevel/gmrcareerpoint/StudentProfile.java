@@ -166,7 +166,7 @@ public class StudentProfile extends AppCompatActivity {
         setContentView(R.layout.activity_student_profile);
         ButterKnife.bind(this);
 
-        if (Build.VERSION.SDK_INT > 19) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
             imageView_back.setBackground(getResources().getDrawable(R.drawable.ripple_effect_back));
         }
 

@@ -20,7 +20,7 @@ public class TermsAndConditions extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_terms_and_conditions);
         ButterKnife.bind(this);
-        if (Build.VERSION.SDK_INT > 19)
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT)
             imageView_back.setBackground(getResources().getDrawable(R.drawable.ripple_effect_back));
 
     }

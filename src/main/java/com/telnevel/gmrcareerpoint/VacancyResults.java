@@ -60,7 +60,7 @@ public class VacancyResults extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vacancy_results);
         ButterKnife.bind(this); getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
-        if (Build.VERSION.SDK_INT > 19) {imageView_back.setBackground(getResources().getDrawable(R.drawable.ripple_effect_back));}
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {imageView_back.setBackground(getResources().getDrawable(R.drawable.ripple_effect_back));}
         arraylistData = new ArrayList<>();
 
         //getSharedPref

@@ -50,7 +50,7 @@ public class ViewAcademicQA extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_view_academic_q);
         ButterKnife.bind(this); getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
-        if (Build.VERSION.SDK_INT > 19) {imageView_back.setBackground(getResources().getDrawable(R.drawable.ripple_effect_back));}
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {imageView_back.setBackground(getResources().getDrawable(R.drawable.ripple_effect_back));}
 
         //getSharedPref
         SharedPreferences preferences = getSharedPreferences("myPrefs", 0);

@@ -67,7 +67,7 @@ public class ViewTopRankers extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_view_top_rankers);
         ButterKnife.bind(this);
-        if (Build.VERSION.SDK_INT > 19) {imageView_back.setBackground(getResources().getDrawable(R.drawable.ripple_effect_back));}
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {imageView_back.setBackground(getResources().getDrawable(R.drawable.ripple_effect_back));}
 
         //getBundle
         Bundle bundle = getIntent().getExtras();

@@ -232,7 +232,7 @@ public class GmrJaipur_Adapter extends BaseAdapter {
         DownloadManager.Request request = new DownloadManager.Request(downloadUri);
 
         request.setDescription("File Downloading...");
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             request.allowScanningByMediaScanner();
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         }

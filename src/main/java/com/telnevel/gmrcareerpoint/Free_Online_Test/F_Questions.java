@@ -285,7 +285,7 @@ public class F_Questions extends AppCompatActivity {
                 if (state == TelephonyManager.CALL_STATE_IDLE) {
                     F_Questions.this.phonState = "idle";
                     F_Questions.this.isReceived = "No";
-                    if (Build.VERSION.SDK_INT < 21) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                         F_Questions.this.screenOn = ((PowerManager) F_Questions.this.getSystemService(Context.POWER_SERVICE)).isScreenOn();
                     } else {
                         F_Questions.this.screenOn = ((PowerManager) F_Questions.this.getSystemService(Context.POWER_SERVICE)).isInteractive();

@@ -121,7 +121,7 @@ public class V4_Live_Class extends AppCompatActivity {
     private void progressdilogshow() {
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
         dialogBuilder.setCancelable(false);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             dialogBuilder.setView(R.layout.progressbar);
         }
         alertDialogbar = dialogBuilder.create();
