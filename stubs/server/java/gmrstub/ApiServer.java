@@ -310,7 +310,7 @@ public final class ApiServer {
         return otp;
     }
 
-    // A resend sends the pending OTP again (ForgotPasswordVerify keeps checking the first one it got)
+    // A resend sends the pending OTP again
     String resendOtp(String contact) {
         String otp = otps.get(contact);
         if (otp == null) return newOtp(contact);
@@ -406,9 +406,12 @@ public final class ApiServer {
 
     private Map<String, Object> forgotPasswordOtp(String contact, boolean resend) {
         if (verifiedUser(contact) == null) return fail("This mobile number is not registered.");
-        Map<String, Object> answer = ok("OTP sent");
-        answer.put("otp", resend ? resendOtp(contact) : newOtp(contact));
-        return answer;
+        if (resend) {
+            resendOtp(contact);
+        } else {
+            newOtp(contact);
+        }
+        return ok("OTP sent");
     }
 
     private Map<String, Object> forgotPasswordVerify(Map<String, String> f) {

@@ -63,9 +63,8 @@ final class Profile {
             more.put("blood_group", f.getOrDefault("blood_group", ""));
             if (!newContact) return ApiServer.ok("Profile updated.");
             newContacts.put(contact, u.id);
-            Map<String, Object> answer = ApiServer.ok("Profile updated. Verify your new mobile number with the OTP sent to it.");
-            answer.put("otp", api.newOtp(contact));
-            return answer;
+            api.newOtp(contact);
+            return ApiServer.ok("Profile updated. Verify your new mobile number with the OTP sent to it.");
         });
 
         api.route("/api/gmr_edit_profile_verification.php", f -> {

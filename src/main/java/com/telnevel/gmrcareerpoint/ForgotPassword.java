@@ -90,7 +90,6 @@ public class ForgotPassword extends AppCompatActivity {
                progressDialog.cancel();
                if (forgotPasswordModel.getStatus().equals("success")){
                    Intent intent = new Intent(ForgotPassword.this,ForgotPasswordVerify.class);
-                   intent.putExtra("otp",forgotPasswordModel.getOtp());
                    intent.putExtra("contact", editText_contact.getText().toString());
                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                    startActivity(intent);

@@ -43,7 +43,7 @@ public class ForgotPasswordVerify extends AppCompatActivity {
     @BindView(R.id.editText_confirmPassword)
     EditText editText_confirmPassword;
 
-    String otp,contact;
+    String contact;
     ClsProgressBar clsProgressBar = new ClsProgressBar(ForgotPasswordVerify.this);
 
     @OnClick(R.id.imageView_back)
@@ -66,7 +66,7 @@ public class ForgotPasswordVerify extends AppCompatActivity {
         }else if (editText_confirmPassword.getText().toString().trim().length() == 0){
             editText_confirmPassword.setError("Please enter new password again.");
             editText_confirmPassword.requestFocus();
-        }else if (editText_otp.getText().toString().equals(otp)){
+        }else {
             if (editText_password.getText().toString().equals(editText_confirmPassword.getText().toString())){
                 forgotPasswordVerifyAPI();
             }else {
@@ -74,9 +74,6 @@ public class ForgotPasswordVerify extends AppCompatActivity {
                 editText_confirmPassword.requestFocus();
             }
 
-        }else {
-            editText_otp.setError("Please type correct OTP.");
-            editText_otp.requestFocus();
         }
     }
 
@@ -104,7 +101,6 @@ public class ForgotPasswordVerify extends AppCompatActivity {
 
         Bundle bundle = getIntent().getExtras();
         if (bundle != null){
-            otp = (String) bundle.get("otp");
             contact = (String) bundle.get("contact");
         }
     }

@@ -130,7 +130,6 @@ public class StudentProfile extends AppCompatActivity {
                         imageFile = null;
                         if (newContact) {
                             Intent intent = new Intent(StudentProfile.this, EditMobileOtpVerify.class);
-                            intent.putExtra("otp", model.getOtp());
                             intent.putExtra("contact", contact);
                             startActivity(intent);
                             finish();

@@ -2,6 +2,7 @@ package com.telnevel.gmrcareerpoint;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -137,6 +138,12 @@ public class AccountTest {
         AppRun.click(forgot, R.id.button_submit);
         Activity verify = AppRun.follow(forgot);
         assertTrue(verify instanceof ForgotPasswordVerify);
+        assertNull(verify.getIntent().getStringExtra("otp"));              // the OTP reaches the phone, not the app
+        AppRun.type(verify, R.id.editText_otp, "0000");
+        AppRun.type(verify, R.id.editText_password, "new@123");
+        AppRun.type(verify, R.id.editText_confirmPassword, "new@123");
+        AppRun.click(verify, R.id.button_submit);
+        waitForToast("Wrong Otp entered or Otp is incorrect.");            // the server checks it
         AppRun.type(verify, R.id.editText_otp, api.otpFor("9123456780"));
         AppRun.type(verify, R.id.editText_password, "new@123");
         AppRun.type(verify, R.id.editText_confirmPassword, "other");

@@ -70,6 +70,7 @@ public class ProfileTest {
         save(profile, text(profile, R.id.textView_userName), mobile, text(profile, R.id.textView_userCity));
         Activity verify = AppRun.follow(profile);
         assertTrue(verify instanceof EditMobileOtpVerify);
+        assertNull(verify.getIntent().getStringExtra("otp"));          // the OTP reaches the new phone, not the app
         AppRun.type(verify, R.id.editText_otp, AppRun.api().otpFor(mobile));
         AppRun.click(verify, R.id.button_submit);
         Activity back = AppRun.follow(verify);
