@@ -116,6 +116,22 @@ public class Adapter_F_Questions extends BaseAdapter
         {
             holder.layout_quesImage.setVisibility(View.GONE);
         }
+        RadioButton[] radioButtons = {holder.radioButtonA, holder.radioButtonB, holder.radioButtonC, holder.radioButtonD};
+        for (int i = 0; i < radioButtons.length; i++)
+        {
+            final String option = String.valueOf((char) ('A' + i));
+            radioButtons[i].setChecked(item.getAnswered() && option.equals(item.getAnswer()));
+            radioButtons[i].setOnClickListener(new View.OnClickListener()
+            {
+                @Override
+                public void onClick(View view)
+                {
+                    item.setAnswer(option);
+                    item.setAnswered(true);
+                    notifyDataSetChanged();
+                }
+            });
+        }
         return convertView;
     }
 }
