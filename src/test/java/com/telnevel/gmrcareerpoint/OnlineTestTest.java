@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.telnevel.gmrcareerpoint.OnlineTest.P2_TestLstPage;
 import com.telnevel.gmrcareerpoint.OnlineTest.P3_ResultAnalysis;
@@ -41,10 +42,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 /** Paid online tests and video tutorials (stubs/data/onlinetests.json), with their purchase. */
 @RunWith(RobolectricTestRunner.class)
@@ -223,6 +227,28 @@ public class OnlineTestTest {
         AppRun.click(videos, R.id.R_favorite);
         AppRun.waitFor(() -> rows(videos, R.id.V2_RecycleView).contains("Freedom movement")
                 && !rows(videos, R.id.V2_RecycleView).contains("Rajput dynasties"));
+    }
+
+    @Test
+    public void theSubjectsScreenWaitsForItsListAndStopsItsBannersAndBlinkingWhenLeft() {
+        AppRun.home();
+        pay("video", "1", "999");
+        Set<Thread> timers = timerThreads();
+        Activity unbought = Robolectric.buildActivity(V1_Subjects.class, new Intent().putExtra("SubID", "2")).setup().get();
+        AppRun.click(unbought, R.id.V_livebtn);             // no list, so no live class yet
+        assertNull(shadowOf(unbought).getNextStartedActivity());
+        ActivityController<V1_Subjects> subjects = Robolectric.buildActivity(V1_Subjects.class, new Intent().putExtra("SubID", "1")).setup();
+        View live = subjects.get().findViewById(R.id.V_livebtn);
+        AppRun.waitFor(() -> ((ViewPager) subjects.get().findViewById(R.id.ViewPager)).getAdapter() != null);
+        subjects.destroy();
+        live.setBackground(null);
+        long end = System.currentTimeMillis() + 1500;
+        AppRun.waitFor(() -> System.currentTimeMillis() > end && timers.containsAll(timerThreads()));   // its banner timer is gone
+        assertNull(live.getBackground());                   // it blinks no more
+    }
+
+    private static Set<Thread> timerThreads() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().startsWith("Timer-")).collect(Collectors.toSet());
     }
 
     @Test

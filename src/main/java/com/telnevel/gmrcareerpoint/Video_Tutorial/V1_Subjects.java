@@ -65,6 +65,7 @@ String[] arrName,arrDur,arrPrice;
     int currentPage = 0;
     int NUM_PAGES = 0;
     String[] bannerUrls;
+    Timer swipeTimer;
 String bannerID="";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -87,6 +88,13 @@ String bannerID="";
         user_id = sharedPreferences.getString("user_id", "");
         auth_key = sharedPreferences.getString("auth_key", "");
         callAPi();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (swipeTimer != null)
+            swipeTimer.cancel();
+        super.onDestroy();
     }
     //Call SLyder Api
     public void CallSLiderAPi() {
@@ -142,7 +150,7 @@ String bannerID="";
                 mPager.setCurrentItem(currentPage++, true);
             }
         };
-        Timer swipeTimer = new Timer();
+        swipeTimer = new Timer();
         swipeTimer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -164,6 +172,8 @@ String bannerID="";
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
+                        if (isDestroyed())
+                            return;
                         if (blinkOn) {
                             blinkOn = false;
                             btnLIve.setBackgroundResource(R.drawable.tst_boder_homescreen);
@@ -385,13 +395,13 @@ String bannerID="";
         } }
 
     public void V_fun_Live(View view) {
-        if(link_status.equals("active")) {
+        if("active".equals(link_status)) {
             Intent intent=new Intent(V1_Subjects.this,V4_Live_Class.class);
             intent.putExtra("clsurl",clsURl);
             intent.putExtra("chaturl",chatUrl);
             startActivity(intent);
         }
-        else
+        else if (link_status != null)
         {
             btnLIve.setVisibility(View.GONE);
         }
