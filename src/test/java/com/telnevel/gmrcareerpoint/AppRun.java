@@ -13,17 +13,21 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import gmrstub.ApiServer;
 
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Runs the app as its own start joins it: the API's replacement on this machine, activities followed intent by intent. */
 public final class AppRun {
@@ -58,6 +62,8 @@ public final class AppRun {
 
     /** From the app's start: Splash, the login as Ravi (users.json) on a device of its own, location allowed, and Home. */
     public static Activity home() {
+        // A device has one files folder, but each test has its own: FileProvider forgets the last test's
+        ReflectionHelpers.setStaticField(FileProvider.class, "sCache", new HashMap<>());
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, UUID.randomUUID().toString());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(

@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.pdf.PdfRenderer;
+import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +23,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.telnevel.gmrcareerpoint.OnlineTest.PDFViewIN;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -37,6 +40,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -163,7 +167,7 @@ public class MediaTest {
 
     @Test
     @Config(shadows = {ShadowPdfRenderer.class, ShadowPage.class})
-    public void aPreviousPaperOpensPageByPage() {
+    public void aPreviousPaperOpensPageByPage() throws IOException {
         Activity papers = AppRun.open(AppRun.home(), R.id.relativeLayout_pre_papper);
         assertTrue(papers instanceof Previous_Paper);
         ListView list = rows(papers, R.id.listview_paper);
@@ -172,6 +176,20 @@ public class MediaTest {
         assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.button_ans).getVisibility());
         first.findViewById(R.id.button_view).performClick();
         assertEquals(2, pages(AppRun.follow(papers)));
+
+        // Its question file, downloaded, opens in a viewer that may read it
+        Runnable questions = () -> {
+            first.findViewById(R.id.button_ques).performClick();
+            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        };
+        questions.run();
+        DownloadManager.Request request = shadowOf(papers.getSystemService(DownloadManager.class)).getRequest(0);
+        assertTrue(new File(shadowOf(request).getDestination().getPath()).createNewFile());
+        questions.run();
+        Intent view = shadowOf(papers).getNextStartedActivity();
+        assertEquals("content", view.getData().getScheme());
+        assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 
     /** PDF_list as its callers start it, the user logged in. */

@@ -21,6 +21,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
+
 import com.telnevel.gmrcareerpoint.Model.Prev_Paper_Data;
 import com.telnevel.gmrcareerpoint.OnlineTest.PDFViewIN;
 import com.telnevel.gmrcareerpoint.R;
@@ -219,7 +221,7 @@ public class Adapter_PrePaper extends BaseAdapter {
 
 
     public void view_downloadFile(){
-        Uri path = Uri.fromFile(new File(mContext.getExternalFilesDir("/GMR/Results/"), part3));
+        Uri path = FileProvider.getUriForFile(mContext, mContext.getPackageName() + ".provider", new File(mContext.getExternalFilesDir("/GMR/Results/"), part3));
         Intent pdfIntent = new Intent(Intent.ACTION_VIEW);
 
 
@@ -255,6 +257,7 @@ public class Adapter_PrePaper extends BaseAdapter {
             pdfIntent.setDataAndType(path, "image/*");
             pdfIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         }
+        pdfIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try{
             mContext.startActivity(pdfIntent);
         }catch(ActivityNotFoundException e){

@@ -18,6 +18,8 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
+
 import com.telnevel.gmrcareerpoint.R;
 import com.telnevel.gmrcareerpoint.ViewTopRankers;
 
@@ -142,7 +144,7 @@ public class GmrJaipur_Adapter extends BaseAdapter {
                                 if (file.exists()) {
                                     File file1 = new File(mContext.getExternalFilesDir(null) + "/GMR/Results/" + part3);
 
-                                    Uri path = Uri.fromFile(file1);
+                                    Uri path = FileProvider.getUriForFile(mContext, mContext.getPackageName() + ".provider", file1);
                                     Intent intent = new Intent(Intent.ACTION_VIEW);
 
                                     String mimeType;
@@ -174,6 +176,7 @@ public class GmrJaipur_Adapter extends BaseAdapter {
                                         intent.setDataAndType(path, "image/*");
                                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                     }
+                                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                     try {
                                         mContext.startActivity(intent);
                                     } catch (ActivityNotFoundException e) {
