@@ -43,6 +43,16 @@ public final class TrackSelectionDialog extends DialogFragment {
         return C.INDEX_UNSET;
     }
 
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (trackSelector == null) {
+            // Rebuilt by the framework with its activity: the player that it chose for is gone
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
+    }
+
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
