@@ -31,7 +31,6 @@ public class EditMobileOtpVerify extends AppCompatActivity {
     @BindView(R.id.button_submit)Button button_submit;
     @BindView(R.id.editText_otp)EditText editText_otp;
 
-    String otp;
     String contact;
 
     @OnClick(R.id.textView_resendOtp)
@@ -76,7 +75,6 @@ public class EditMobileOtpVerify extends AppCompatActivity {
 
         Bundle bundle=getIntent().getExtras();
         if(bundle!=null) {
-            otp=(String) bundle.get("otp");
             contact=(String)bundle.get("contact");
         }
     }
